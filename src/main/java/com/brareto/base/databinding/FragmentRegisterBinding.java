@@ -1,0 +1,98 @@
+package com.brareto.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.brareto.base.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Handles for the fragment_register layout: a toolbar include, a ViewPager2 and a TabLayout. Every
+ * field is non-null once bind succeeds.
+ */
+public final class FragmentRegisterBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ToolbarDefaultBinding iToolbar;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final TabLayout tlType;
+
+  private FragmentRegisterBinding(@NonNull LinearLayout rootView,
+      @NonNull ToolbarDefaultBinding iToolbar, @NonNull ViewPager2 pager,
+      @NonNull TabLayout tlType) {
+    this.rootView = rootView;
+    this.iToolbar = iToolbar;
+    this.pager = pager;
+    this.tlType = tlType;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and attaches afterwards so bind works on the layout root. attachToParent
+    // with a null parent throws from addView.
+    View root = inflater.inflate(R.layout.fragment_register, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRegisterBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Each lookup first records its id, so breaking out leaves id pointing at the first view that
+    // was not found.
+    missingId: {
+      id = R.id.i_toolbar;
+      View iToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (iToolbar == null) {
+        break missingId;
+      }
+      ToolbarDefaultBinding binding_iToolbar = ToolbarDefaultBinding.bind(iToolbar);
+
+      id = R.id.pager;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.tl_type;
+      TabLayout tlType = ViewBindings.findChildViewById(rootView, id);
+      if (tlType == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new FragmentRegisterBinding((LinearLayout) rootView, binding_iToolbar, pager, tlType);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

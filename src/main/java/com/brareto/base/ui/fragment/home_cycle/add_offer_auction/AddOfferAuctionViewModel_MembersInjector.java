@@ -1,0 +1,108 @@
+package com.brareto.base.ui.fragment.home_cycle.add_offer_auction;
+
+import com.brareto.base.base.BaseViewModel_MembersInjector;
+import com.brareto.domain.usecases.local.AuthDataUseCase;
+import com.brareto.domain.usecases.local.AuthTypeUseCase;
+import com.brareto.domain.usecases.local.CarDataUseCase;
+import com.brareto.domain.usecases.local.DeviceIdUseCase;
+import com.brareto.domain.usecases.local.IsCommissionPolicyUseCase;
+import com.brareto.domain.usecases.local.IsLoginUseCase;
+import com.brareto.domain.usecases.local.LangUseCase;
+import com.brareto.domain.usecases.local.LatUseCase;
+import com.brareto.domain.usecases.local.LngUseCase;
+import com.brareto.domain.usecases.local.NotifyCountUseCase;
+import com.brareto.domain.usecases.local.TokenUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the eleven BaseViewModel fields on an AddOfferAuctionViewModel that already exists. It
+ * never calls the constructor, so the two constructor use cases are outside its reach.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddOfferAuctionViewModel_MembersInjector implements MembersInjector<AddOfferAuctionViewModel> {
+  // Holds providers, not values, so every injectMembers call asks each provider again.
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<CarDataUseCase> carDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  private final Provider<NotifyCountUseCase> notifyCountUseCaseProvider;
+
+  public AddOfferAuctionViewModel_MembersInjector(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<CarDataUseCase> carDataUseCaseProvider, Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider,
+      Provider<NotifyCountUseCase> notifyCountUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.isCommissionPolicyUseCaseProvider = isCommissionPolicyUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.carDataUseCaseProvider = carDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+    this.notifyCountUseCaseProvider = notifyCountUseCaseProvider;
+  }
+
+  // Only calls the constructor, with parameters in the same order.
+  public static MembersInjector<AddOfferAuctionViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<CarDataUseCase> carDataUseCaseProvider, Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider,
+      Provider<NotifyCountUseCase> notifyCountUseCaseProvider) {
+    return new AddOfferAuctionViewModel_MembersInjector(deviceIdUseCaseProvider, isLoginUseCaseProvider, isCommissionPolicyUseCaseProvider, authDataUseCaseProvider, carDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider, notifyCountUseCaseProvider);
+  }
+
+  // Runs the same field sequence as AddOfferAuctionViewModel_Factory.get(), so both paths leave an
+  // instance in the same state. Calling this again on one instance overwrites every field with
+  // whatever the providers return on that call.
+  @Override
+  public void injectMembers(AddOfferAuctionViewModel instance) {
+    // Each setter lives in BaseViewModel_MembersInjector, because these fields belong to
+    // BaseViewModel rather than to AddOfferAuctionViewModel.
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsCommissionPolicyUseCase(instance, isCommissionPolicyUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectCarDataUseCase(instance, carDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectNotifyCountUseCase(instance, notifyCountUseCaseProvider.get());
+  }
+}

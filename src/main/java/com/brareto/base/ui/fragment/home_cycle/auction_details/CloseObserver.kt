@@ -1,0 +1,33 @@
+package com.brareto.base.ui.fragment.home_cycle.auction_details
+
+import androidx.navigation.fragment.findNavController
+
+import com.brareto.base.R
+import com.brareto.base.base.util.applyCommonSideEffects
+import com.brareto.base.util.showAuctionFinishDialog
+import com.brareto.domain.entities.respons.BaseResponse
+import com.brareto.domain.util.DataState
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class CloseObserver(private val fragment: AuctionDetailsFragment) :
+    FlowCollector<DataState<BaseResponse<Any>>> {
+    override suspend fun emit(value: DataState<BaseResponse<Any>>) {
+        // The common success dialog is turned off because the finish dialog below reports the
+        // result. Its OK button pops back to containerFragment and keeps that destination on the
+        // stack.
+        value.applyCommonSideEffects(
+            fragment,
+            showSuccessDialog = false
+        ) {
+            fragment.requireContext().showAuctionFinishDialog(
+                message = it.message,
+                buttonText = com.brareto.utils.R.string.home,
+                isFailed = false,
+                onOkButtonClick = {
+                    fragment.findNavController().popBackStack(R.id.containerFragment, false)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.brareto.base.ui.fragment.home_cycle.auction_details
+
+import com.brareto.domain.entities.respons.BaseResponse
+import com.brareto.domain.entities.respons.home_cycle.AuctionSubscriberItem
+
+internal class LastBiddersHandler(private val owner: AuctionDetailsFragment) :
+    (BaseResponse<List<AuctionSubscriberItem?>?>) -> Unit {
+    override fun invoke(response: BaseResponse<List<AuctionSubscriberItem?>?>) = with(owner) {
+        // Null data keeps the previous lastBidders list instead of clearing it.
+        response.data?.let { lastBidders = it }
+        isLoading = false
+        response.pagination?.let { lastPage = it.lastPage }
+        // The page count advances even when data or pagination is null.
+        currentPage += 1
+
+        // The socket connects only when bidStatus is exactly "active". Any other value disconnects
+        // it.
+        if (auctionDetails.bidStatus == "active") viewModel.connectSocket()
+        else viewModel.disConnectSocket()
+    }
+}

@@ -1,0 +1,104 @@
+package com.brareto.base.ui.fragment.home_cycle.container.pages.my_auctions;
+
+import com.brareto.base.base.BaseViewModel_MembersInjector;
+import com.brareto.domain.usecases.local.AuthDataUseCase;
+import com.brareto.domain.usecases.local.AuthTypeUseCase;
+import com.brareto.domain.usecases.local.CarDataUseCase;
+import com.brareto.domain.usecases.local.DeviceIdUseCase;
+import com.brareto.domain.usecases.local.IsCommissionPolicyUseCase;
+import com.brareto.domain.usecases.local.IsLoginUseCase;
+import com.brareto.domain.usecases.local.LangUseCase;
+import com.brareto.domain.usecases.local.LatUseCase;
+import com.brareto.domain.usecases.local.LngUseCase;
+import com.brareto.domain.usecases.local.NotifyCountUseCase;
+import com.brareto.domain.usecases.local.TokenUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the fields MyAuctionsViewModel inherits from the base view model. It never constructs
+ * the view model, so the caller must pass an instance that already exists.
+ */
+public final class MyAuctionsViewModel_MembersInjector implements MembersInjector<MyAuctionsViewModel> {
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<CarDataUseCase> carDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  private final Provider<NotifyCountUseCase> notifyCountUseCaseProvider;
+
+  /**
+   * Providers are stored but not resolved. No use case is fetched until injectMembers runs.
+   */
+  public MyAuctionsViewModel_MembersInjector(Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<CarDataUseCase> carDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider, Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider,
+      Provider<NotifyCountUseCase> notifyCountUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.isCommissionPolicyUseCaseProvider = isCommissionPolicyUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.carDataUseCaseProvider = carDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+    this.notifyCountUseCaseProvider = notifyCountUseCaseProvider;
+  }
+
+  /**
+   * Static counterpart of the constructor. It takes the same eleven providers in the same order.
+   */
+  public static MembersInjector<MyAuctionsViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<CarDataUseCase> carDataUseCaseProvider,
+      Provider<TokenUseCase> tokenUseCaseProvider, Provider<AuthTypeUseCase> authTypeUseCaseProvider,
+      Provider<LatUseCase> latUseCaseProvider, Provider<LngUseCase> lngUseCaseProvider,
+      Provider<LangUseCase> langUseCaseProvider,
+      Provider<NotifyCountUseCase> notifyCountUseCaseProvider) {
+    return new MyAuctionsViewModel_MembersInjector(deviceIdUseCaseProvider, isLoginUseCaseProvider, isCommissionPolicyUseCaseProvider, authDataUseCaseProvider, carDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider, notifyCountUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(MyAuctionsViewModel instance) {
+    // Fields are written one after another. If a get() throws partway through, the fields before
+    // it stay set and the ones after it stay unset.
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsCommissionPolicyUseCase(instance, isCommissionPolicyUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectCarDataUseCase(instance, carDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectNotifyCountUseCase(instance, notifyCountUseCaseProvider.get());
+  }
+}

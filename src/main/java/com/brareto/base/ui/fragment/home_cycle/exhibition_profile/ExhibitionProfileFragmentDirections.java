@@ -1,0 +1,186 @@
+package com.brareto.base.ui.fragment.home_cycle.exhibition_profile;
+
+import androidx.navigation.NavDirections;
+
+import com.brareto.base.HomeNavigationDirections;
+
+/**
+ * Every method here only delegates to HomeNavigationDirections, so these actions are shared with
+ * the other home screens. Changing an action there also changes it for this screen.
+ */
+public class ExhibitionProfileFragmentDirections {
+  /**
+   * The class holds only static factories and is never instantiated.
+   */
+  private ExhibitionProfileFragmentDirections() {
+  }
+
+  public static NavDirections actionToNotificationsFragment() {
+    return HomeNavigationDirections.actionToNotificationsFragment();
+  }
+
+  public static NavDirections actionToPledgeFragment() {
+    return HomeNavigationDirections.actionToPledgeFragment();
+  }
+
+  public static NavDirections actionToAddOfferAuctionFragment() {
+    return HomeNavigationDirections.actionToAddOfferAuctionFragment();
+  }
+
+  public static NavDirections actionToUserProfileFragment() {
+    return HomeNavigationDirections.actionToUserProfileFragment();
+  }
+
+  /**
+   * Targets the destination this class belongs to. The shared action decides how a repeat visit is
+   * placed on the back stack.
+   */
+  public static NavDirections actionToExhibitionProfileFragment() {
+    return HomeNavigationDirections.actionToExhibitionProfileFragment();
+  }
+
+  public static NavDirections actionToMyBidsFragment() {
+    return HomeNavigationDirections.actionToMyBidsFragment();
+  }
+
+  public static NavDirections actionToMyOffersFragment() {
+    return HomeNavigationDirections.actionToMyOffersFragment();
+  }
+
+  public static NavDirections actionToFavoriteFragment() {
+    return HomeNavigationDirections.actionToFavoriteFragment();
+  }
+
+  public static NavDirections actionToSettingsFragment() {
+    return HomeNavigationDirections.actionToSettingsFragment();
+  }
+
+  public static NavDirections actionToContactUsFragment() {
+    return HomeNavigationDirections.actionToContactUsFragment();
+  }
+
+  public static NavDirections actionToComplaintsFragment() {
+    return HomeNavigationDirections.actionToComplaintsFragment();
+  }
+
+  public static NavDirections actionToAboutFragment() {
+    return HomeNavigationDirections.actionToAboutFragment();
+  }
+
+  /**
+   * Methods like this keep the concrete action type instead of NavDirections. Narrowing the return
+   * type would hide that type's own members from callers.
+   */
+  public static HomeNavigationDirections.ActionToGeneralSheetFragment actionToGeneralSheetFragment(
+      ) {
+    return HomeNavigationDirections.actionToGeneralSheetFragment();
+  }
+
+  public static NavDirections actionToLocationFragment() {
+    return HomeNavigationDirections.actionToLocationFragment();
+  }
+
+  public static NavDirections actionToChangePasswordFragment() {
+    return HomeNavigationDirections.actionToChangePasswordFragment();
+  }
+
+  public static NavDirections actionToChangePhoneFragment() {
+    return HomeNavigationDirections.actionToChangePhoneFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToChangePhoneActivationFragment actionToChangePhoneActivationFragment(
+      ) {
+    return HomeNavigationDirections.actionToChangePhoneActivationFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToOfferDetailsFragment actionToOfferDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionToOfferDetailsFragment();
+  }
+
+  public static NavDirections actionToAllAuctionsFragment() {
+    return HomeNavigationDirections.actionToAllAuctionsFragment();
+  }
+
+  public static NavDirections actionToAllDirectOffersFragment() {
+    return HomeNavigationDirections.actionToAllDirectOffersFragment();
+  }
+
+  public static NavDirections actionToAllExhibitionsFragment() {
+    return HomeNavigationDirections.actionToAllExhibitionsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToExhibitionDetailsFragment actionToExhibitionDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionToExhibitionDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToExhibitionOffersFragment actionToExhibitionOffersFragment(
+      ) {
+    return HomeNavigationDirections.actionToExhibitionOffersFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToExhibitionAuctionsFragment actionToExhibitionAuctionsFragment(
+      ) {
+    return HomeNavigationDirections.actionToExhibitionAuctionsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToEditOfferFragment actionToEditOfferFragment() {
+    return HomeNavigationDirections.actionToEditOfferFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToAuctionDetailsFragment actionToAuctionDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionToAuctionDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToAuctionSubscribersFragment actionToAuctionSubscribersFragment(
+      ) {
+    return HomeNavigationDirections.actionToAuctionSubscribersFragment();
+  }
+
+  public static NavDirections actionToCloseAuctionSheetFragment() {
+    return HomeNavigationDirections.actionToCloseAuctionSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToRepublishAuctionFragment actionToRepublishAuctionFragment(
+      ) {
+    return HomeNavigationDirections.actionToRepublishAuctionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToFilterFragment actionToFilterFragment() {
+    return HomeNavigationDirections.actionToFilterFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToRateAuctionFragment actionToRateAuctionFragment() {
+    return HomeNavigationDirections.actionToRateAuctionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToUserDetailsFragment actionToUserDetailsFragment(
+      ) {
+    return HomeNavigationDirections.actionToUserDetailsFragment();
+  }
+
+  public static NavDirections actionToTermsFragment() {
+    return HomeNavigationDirections.actionToTermsFragment();
+  }
+
+  public static NavDirections actionToFqsFragment() {
+    return HomeNavigationDirections.actionToFqsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToShowLocationFragment actionToShowLocationFragment(
+      ) {
+    return HomeNavigationDirections.actionToShowLocationFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToWinnerRateDialogFragment actionToWinnerRateDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionToWinnerRateDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToPhotoViewerDialogFragment actionToPhotoViewerDialogFragment(
+      ) {
+    return HomeNavigationDirections.actionToPhotoViewerDialogFragment();
+  }
+}

@@ -1,0 +1,106 @@
+package com.brareto.base.ui.fragment.home_cycle.my_bids;
+
+import com.brareto.base.base.BaseViewModel_MembersInjector;
+import com.brareto.domain.usecases.local.AuthDataUseCase;
+import com.brareto.domain.usecases.local.AuthTypeUseCase;
+import com.brareto.domain.usecases.local.CarDataUseCase;
+import com.brareto.domain.usecases.local.DeviceIdUseCase;
+import com.brareto.domain.usecases.local.IsCommissionPolicyUseCase;
+import com.brareto.domain.usecases.local.IsLoginUseCase;
+import com.brareto.domain.usecases.local.LangUseCase;
+import com.brareto.domain.usecases.local.LatUseCase;
+import com.brareto.domain.usecases.local.LngUseCase;
+import com.brareto.domain.usecases.local.NotifyCountUseCase;
+import com.brareto.domain.usecases.local.TokenUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the eleven BaseViewModel fields on an existing MyBidsViewModel. It never constructs one.
+ */
+public final class MyBidsViewModel_MembersInjector implements MembersInjector<MyBidsViewModel> {
+  private final Provider<DeviceIdUseCase> deviceIdUseCaseProvider;
+
+  private final Provider<IsLoginUseCase> isLoginUseCaseProvider;
+
+  private final Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider;
+
+  private final Provider<AuthDataUseCase> authDataUseCaseProvider;
+
+  private final Provider<CarDataUseCase> carDataUseCaseProvider;
+
+  private final Provider<TokenUseCase> tokenUseCaseProvider;
+
+  private final Provider<AuthTypeUseCase> authTypeUseCaseProvider;
+
+  private final Provider<LatUseCase> latUseCaseProvider;
+
+  private final Provider<LngUseCase> lngUseCaseProvider;
+
+  private final Provider<LangUseCase> langUseCaseProvider;
+
+  private final Provider<NotifyCountUseCase> notifyCountUseCaseProvider;
+
+  /**
+   * Takes the same providers, in the same order, as the matching trailing parameters of
+   * MyBidsViewModel_Factory.
+   */
+  public MyBidsViewModel_MembersInjector(Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<CarDataUseCase> carDataUseCaseProvider, Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider, Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider, Provider<LangUseCase> langUseCaseProvider,
+      Provider<NotifyCountUseCase> notifyCountUseCaseProvider) {
+    this.deviceIdUseCaseProvider = deviceIdUseCaseProvider;
+    this.isLoginUseCaseProvider = isLoginUseCaseProvider;
+    this.isCommissionPolicyUseCaseProvider = isCommissionPolicyUseCaseProvider;
+    this.authDataUseCaseProvider = authDataUseCaseProvider;
+    this.carDataUseCaseProvider = carDataUseCaseProvider;
+    this.tokenUseCaseProvider = tokenUseCaseProvider;
+    this.authTypeUseCaseProvider = authTypeUseCaseProvider;
+    this.latUseCaseProvider = latUseCaseProvider;
+    this.lngUseCaseProvider = lngUseCaseProvider;
+    this.langUseCaseProvider = langUseCaseProvider;
+    this.notifyCountUseCaseProvider = notifyCountUseCaseProvider;
+  }
+
+  /**
+   * Returns the interface type so callers depend only on MembersInjector.
+   */
+  public static MembersInjector<MyBidsViewModel> create(
+      Provider<DeviceIdUseCase> deviceIdUseCaseProvider,
+      Provider<IsLoginUseCase> isLoginUseCaseProvider,
+      Provider<IsCommissionPolicyUseCase> isCommissionPolicyUseCaseProvider,
+      Provider<AuthDataUseCase> authDataUseCaseProvider,
+      Provider<CarDataUseCase> carDataUseCaseProvider, Provider<TokenUseCase> tokenUseCaseProvider,
+      Provider<AuthTypeUseCase> authTypeUseCaseProvider, Provider<LatUseCase> latUseCaseProvider,
+      Provider<LngUseCase> lngUseCaseProvider, Provider<LangUseCase> langUseCaseProvider,
+      Provider<NotifyCountUseCase> notifyCountUseCaseProvider) {
+    return new MyBidsViewModel_MembersInjector(deviceIdUseCaseProvider, isLoginUseCaseProvider, isCommissionPolicyUseCaseProvider, authDataUseCaseProvider, carDataUseCaseProvider, tokenUseCaseProvider, authTypeUseCaseProvider, latUseCaseProvider, lngUseCaseProvider, langUseCaseProvider, notifyCountUseCaseProvider);
+  }
+
+  /**
+   * Every call fetches fresh values from the providers. Injecting the same instance twice can
+   * therefore swap fields for different objects unless a binding is scoped.
+   */
+  @Override
+  public void injectMembers(MyBidsViewModel instance) {
+    // All writes go through BaseViewModel_MembersInjector, because this injector sets no field
+    // declared on MyBidsViewModel itself.
+    BaseViewModel_MembersInjector.injectDeviceIdUseCase(instance, deviceIdUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsLoginUseCase(instance, isLoginUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectIsCommissionPolicyUseCase(instance, isCommissionPolicyUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthDataUseCase(instance, authDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectCarDataUseCase(instance, carDataUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectTokenUseCase(instance, tokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectAuthTypeUseCase(instance, authTypeUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLatUseCase(instance, latUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLngUseCase(instance, lngUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLangUseCase(instance, langUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectNotifyCountUseCase(instance, notifyCountUseCaseProvider.get());
+  }
+}

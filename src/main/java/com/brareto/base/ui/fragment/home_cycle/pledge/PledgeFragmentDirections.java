@@ -1,0 +1,181 @@
+package com.brareto.base.ui.fragment.home_cycle.pledge;
+
+import androidx.navigation.NavDirections;
+
+import com.brareto.base.HomeNavigationDirections;
+
+/**
+ * Navigation actions reachable from the pledge screen. Every method only forwards to
+ * HomeNavigationDirections, so these are actions of the whole home graph. Changing one there
+ * changes it for every screen that forwards to it.
+ */
+public class PledgeFragmentDirections {
+  /**
+   * Holds only static methods and is never instantiated.
+   */
+  private PledgeFragmentDirections() {
+  }
+
+  /**
+   * Returns the shared notifications action unchanged. No extra state is added for the pledge
+   * screen.
+   */
+  public static NavDirections actionToNotificationsFragment() {
+    return HomeNavigationDirections.actionToNotificationsFragment();
+  }
+
+  /**
+   * Lets the pledge screen navigate to itself through the same global action other screens use.
+   */
+  public static NavDirections actionToPledgeFragment() {
+    return HomeNavigationDirections.actionToPledgeFragment();
+  }
+
+  public static NavDirections actionToAddOfferAuctionFragment() {
+    return HomeNavigationDirections.actionToAddOfferAuctionFragment();
+  }
+
+  public static NavDirections actionToUserProfileFragment() {
+    return HomeNavigationDirections.actionToUserProfileFragment();
+  }
+
+  public static NavDirections actionToExhibitionProfileFragment() {
+    return HomeNavigationDirections.actionToExhibitionProfileFragment();
+  }
+
+  public static NavDirections actionToMyBidsFragment() {
+    return HomeNavigationDirections.actionToMyBidsFragment();
+  }
+
+  public static NavDirections actionToMyOffersFragment() {
+    return HomeNavigationDirections.actionToMyOffersFragment();
+  }
+
+  public static NavDirections actionToFavoriteFragment() {
+    return HomeNavigationDirections.actionToFavoriteFragment();
+  }
+
+  public static NavDirections actionToSettingsFragment() {
+    return HomeNavigationDirections.actionToSettingsFragment();
+  }
+
+  public static NavDirections actionToContactUsFragment() {
+    return HomeNavigationDirections.actionToContactUsFragment();
+  }
+
+  public static NavDirections actionToComplaintsFragment() {
+    return HomeNavigationDirections.actionToComplaintsFragment();
+  }
+
+  public static NavDirections actionToAboutFragment() {
+    return HomeNavigationDirections.actionToAboutFragment();
+  }
+
+  /**
+   * Methods that return a named Action type keep that concrete class, so callers can use its own
+   * members. The methods typed as NavDirections expose only the base interface.
+   */
+  public static HomeNavigationDirections.ActionToGeneralSheetFragment actionToGeneralSheetFragment() {
+    return HomeNavigationDirections.actionToGeneralSheetFragment();
+  }
+
+  public static NavDirections actionToLocationFragment() {
+    return HomeNavigationDirections.actionToLocationFragment();
+  }
+
+  public static NavDirections actionToChangePasswordFragment() {
+    return HomeNavigationDirections.actionToChangePasswordFragment();
+  }
+
+  public static NavDirections actionToChangePhoneFragment() {
+    return HomeNavigationDirections.actionToChangePhoneFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToChangePhoneActivationFragment actionToChangePhoneActivationFragment() {
+    return HomeNavigationDirections.actionToChangePhoneActivationFragment();
+  }
+
+  /**
+   * Offer details is reached only through the shared global action. Any change to that action's
+   * definition applies here too.
+   */
+  public static HomeNavigationDirections.ActionToOfferDetailsFragment actionToOfferDetailsFragment() {
+    return HomeNavigationDirections.actionToOfferDetailsFragment();
+  }
+
+  public static NavDirections actionToAllAuctionsFragment() {
+    return HomeNavigationDirections.actionToAllAuctionsFragment();
+  }
+
+  public static NavDirections actionToAllDirectOffersFragment() {
+    return HomeNavigationDirections.actionToAllDirectOffersFragment();
+  }
+
+  public static NavDirections actionToAllExhibitionsFragment() {
+    return HomeNavigationDirections.actionToAllExhibitionsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToExhibitionDetailsFragment actionToExhibitionDetailsFragment() {
+    return HomeNavigationDirections.actionToExhibitionDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToExhibitionOffersFragment actionToExhibitionOffersFragment() {
+    return HomeNavigationDirections.actionToExhibitionOffersFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToExhibitionAuctionsFragment actionToExhibitionAuctionsFragment() {
+    return HomeNavigationDirections.actionToExhibitionAuctionsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToEditOfferFragment actionToEditOfferFragment() {
+    return HomeNavigationDirections.actionToEditOfferFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToAuctionDetailsFragment actionToAuctionDetailsFragment() {
+    return HomeNavigationDirections.actionToAuctionDetailsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToAuctionSubscribersFragment actionToAuctionSubscribersFragment() {
+    return HomeNavigationDirections.actionToAuctionSubscribersFragment();
+  }
+
+  public static NavDirections actionToCloseAuctionSheetFragment() {
+    return HomeNavigationDirections.actionToCloseAuctionSheetFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToRepublishAuctionFragment actionToRepublishAuctionFragment() {
+    return HomeNavigationDirections.actionToRepublishAuctionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToFilterFragment actionToFilterFragment() {
+    return HomeNavigationDirections.actionToFilterFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToRateAuctionFragment actionToRateAuctionFragment() {
+    return HomeNavigationDirections.actionToRateAuctionFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToUserDetailsFragment actionToUserDetailsFragment() {
+    return HomeNavigationDirections.actionToUserDetailsFragment();
+  }
+
+  public static NavDirections actionToTermsFragment() {
+    return HomeNavigationDirections.actionToTermsFragment();
+  }
+
+  public static NavDirections actionToFqsFragment() {
+    return HomeNavigationDirections.actionToFqsFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToShowLocationFragment actionToShowLocationFragment() {
+    return HomeNavigationDirections.actionToShowLocationFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToWinnerRateDialogFragment actionToWinnerRateDialogFragment() {
+    return HomeNavigationDirections.actionToWinnerRateDialogFragment();
+  }
+
+  public static HomeNavigationDirections.ActionToPhotoViewerDialogFragment actionToPhotoViewerDialogFragment() {
+    return HomeNavigationDirections.actionToPhotoViewerDialogFragment();
+  }
+}

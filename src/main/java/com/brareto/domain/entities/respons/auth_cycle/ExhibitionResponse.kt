@@ -1,0 +1,43 @@
+package com.brareto.domain.entities.respons.auth_cycle
+
+import com.squareup.moshi.Json
+
+data class ExhibitionResponse(
+    @Json(name = "offerCount") val offerCount: String? = null,
+    @Json(name = "accountName") val accountName: String? = null,
+    @Json(name = "latitude") val latitude: String? = null,
+    @Json(name = "rating") val rating: Double? = null,
+    @Json(name = "bio") val bio: String? = null,
+    @Json(name = "bioAr") val bioAr: String? = null,
+    @Json(name = "bioEn") val bioEn: String? = null,
+    @Json(name = "language") val language: String? = null,
+    @Json(name = "bankName") val bankName: String? = null,
+    @Json(name = "cityId") val cityId: String? = null,
+    @Json(name = "commercialFiles") val commercialFiles: List<String>? = null,
+    @Json(name = "phoneNo") val phoneNo: String? = null,
+    @Json(name = "phoneNoWhats") val phoneNoWhats: String? = null,
+    @Json(name = "iBanNumber") val iBanNumber: String? = null,
+    @Json(name = "socialLink") val socialLink: String? = null,
+    @Json(name = "createdAt") val createdAt: String? = null,
+    @Json(name = "notifyCount") val notifyCount: Int? = null,
+    @Json(name = "cityName") val cityName: String? = null,
+    @Json(name = "balance") val balance: Int? = null,
+    @Json(name = "id") val id: String? = null,
+    @Json(name = "email") val email: String? = null,
+    @Json(name = "longitude") val longitude: String? = null,
+    @Json(name = "owner") val owner: String? = null,
+    @Json(name = "images") val images: List<String>? = null,
+    @Json(name = "address") val address: String? = null,
+    @Json(name = "star") val star: Boolean? = null,
+    @Json(name = "isNotify") val isNotify: Boolean? = null,
+    @Json(name = "branches") val branches: List<BranchItem>? = null,
+    @Json(name = "accountNumber") val accountNumber: String? = null,
+    @Json(name = "memberNo") val memberNo: Int? = null,
+    @Json(name = "name") val name: String? = null,
+    @Json(name = "nameAr") val nameAr: String? = null,
+    @Json(name = "nameEn") val nameEn: String? = null,
+    @Json(name = "bidCount") val bidCount: String? = null,
+    @Json(name = "userType") val userType: String? = null,
+    @Json(name = "status") val status: String? = null,
+    @Json(name = "token") val token: String? = null
+)

@@ -1,0 +1,21 @@
+package com.brareto.domain.usecases.remote.home_cycle
+
+import com.brareto.domain.entities.respons.BaseResponse
+import com.brareto.domain.entities.respons.FilterRequest
+import com.brareto.domain.entities.respons.home_cycle.AuctionItem
+import com.brareto.domain.repository.HomeRepository
+import com.brareto.domain.util.DataState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class FilterAuctionsUseCase @Inject constructor(private val homeRepository: HomeRepository) {
+    suspend operator fun invoke(filter: FilterRequest) : Flow<DataState<BaseResponse<List<AuctionItem>>>> {
+        return flow {
+           // Repository errors are not caught here, so they end the flow and reach the collector;
+           // the filter is passed on untouched.
+           homeRepository.filterAuctions(filter).collect{
+                emit(it)
+            }
+        }}
+}

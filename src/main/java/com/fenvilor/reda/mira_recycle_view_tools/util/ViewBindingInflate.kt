@@ -1,0 +1,1 @@
+package com.fenvilor.reda.mira_recycle_view_tools.util
