@@ -29,16 +29,16 @@ class AuthRepositoryImpl @Inject constructor(
      * they match.
      */
     override suspend fun registerUser(
-        username: String?,
-        countryCode: String?,
-        phoneNo: String?,
-        email: String?,
-        avatar: String?,
-        city: String?,
-        coordinate: String?,
-        password: String?,
-        confirmPassword: String?,
-        userType: String?
+        username: String,
+        countryCode: String,
+        phoneNo: String,
+        email: String,
+        avatar: String,
+        city: String,
+        coordinate: String,
+        password: String,
+        confirmPassword: String,
+        userType: String
     ): Flow<DataState<BaseResponse<UserResponse>>> =safeApiCall {
 
         // Arguments are positional and all String?, so if AuthDataSource reorders its parameters
@@ -48,21 +48,21 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun registerExhibition(
-        nameAr: String?,
-        owner: String?,
-        countryCode: String?,
-        phoneNo: String?,
-        email: String?,
-        images: List<String>?,
-        city: String?,
-        coordinate: String?,
-        branches: String?,
-        commercialFiles: List<String>?,
-        bioAr: String?,
-        socialLink: String?,
-        password: String?,
-        confirmPassword: String?,
-        userType: String?
+        nameAr: String,
+        owner: String,
+        countryCode: String,
+        phoneNo: String,
+        email: String,
+        images: List<String>,
+        city: String,
+        coordinate: String,
+        branches: String,
+        commercialFiles: List<String>,
+        bioAr: String,
+        socialLink: String,
+        password: String,
+        confirmPassword: String,
+        userType: String
     ): Flow<DataState<BaseResponse<ExhibitionResponse>>> =safeApiCall{
         // Only images and commercialFiles are lists. The other thirteen arguments are String?, so
         // their order must match AuthDataSource exactly.
@@ -71,10 +71,10 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun login(
-        countryCode: String?,
-        loginKey: String?,
-        password: String?,
-        deviceId: String?
+        countryCode: String,
+        loginKey: String,
+        password: String,
+        deviceId: String
     ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
 
         authDataSource.login(countryCode,loginKey,password,deviceId)
@@ -82,26 +82,26 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun resendCode(
-        countryCode: String?,
-        loginKey: String?
+        countryCode: String,
+        loginKey: String
     ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
 
         authDataSource.resendCode(countryCode,loginKey)
     }
 
     override suspend fun forgetPassword(
-        countryCode: String?,
-        loginKey: String?
+        countryCode: String,
+        loginKey: String
     ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         authDataSource.forgetPassword(countryCode,loginKey)
 
     }
 
     override suspend fun resetPassword(
-        activationCode: String?,
-        countryCode: String?,
-        loginKey: String?,
-        password: String?
+        activationCode: String,
+        countryCode: String,
+        loginKey: String,
+        password: String
     ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         // activationCode comes first here, ahead of countryCode and loginKey. Keep that order when
         // calling through.
@@ -110,17 +110,17 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun activate(
-        activationCode: String?,
-        countryCode: String?,
-        loginKey: String?,
-        deviceId: String?
+        activationCode: String,
+        countryCode: String,
+        loginKey: String,
+        deviceId: String
     ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
 
         authDataSource.activate(activationCode,countryCode,loginKey,deviceId)
     }
 
 
-    override suspend fun logout(deviceId: String?): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
+    override suspend fun logout(deviceId: String): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
 
         authDataSource.logout(deviceId)
 

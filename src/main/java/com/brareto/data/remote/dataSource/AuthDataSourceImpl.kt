@@ -2,6 +2,7 @@ package com.brareto.data.remote.dataSource
 
 import com.brareto.data.remote.services.AuthEndPoints
 import com.brareto.data.utils.MultiPartUtil
+import com.brareto.data.utils.MultiPartUtil.toMultiPart
 import com.brareto.domain.dataSource.AuthDataSource
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.entities.respons.DataItem
@@ -25,23 +26,23 @@ class AuthDataSourceImpl @Inject constructor(
      * Reordering them would still compile but would send values under the wrong part names.
      */
     override suspend fun registerUser(
-        username: String?,
-        countryCode: String?,
-        phoneNo: String?,
-        email: String?,
-        avatar: String?,
-        city: String?,
-        coordinate: String?,
-        password: String?,
-        confirmPassword: String?,
-        userType: String?
+        username: String,
+        countryCode: String,
+        phoneNo: String,
+        email: String,
+        avatar: String,
+        city: String,
+        coordinate: String,
+        password: String,
+        confirmPassword: String,
+        userType: String
     ): BaseResponse<UserResponse> =
         authEndPoints.registerUser(
-            MultiPartUtil.toMultiPart(username), MultiPartUtil.toMultiPart(countryCode),
-            MultiPartUtil.toMultiPart(phoneNo), MultiPartUtil.toMultiPart(email),
-            avatar?.let { MultiPartUtil.prepareImagePart("avatar", it) }, MultiPartUtil.toMultiPart(city),
-            MultiPartUtil.toMultiPart(coordinate), MultiPartUtil.toMultiPart(password),
-            MultiPartUtil.toMultiPart(confirmPassword), MultiPartUtil.toMultiPart(userType)
+            username.toMultiPart(), countryCode.toMultiPart(),
+            phoneNo.toMultiPart(), email.toMultiPart(),
+            avatar?.let { MultiPartUtil.prepareImagePart("avatar", it) }, city.toMultiPart(),
+            coordinate.toMultiPart(), password.toMultiPart(),
+            confirmPassword.toMultiPart(), userType.toMultiPart()
         )
 
     /**
@@ -50,55 +51,55 @@ class AuthDataSourceImpl @Inject constructor(
      * before conversion, so a null branches sends no part at all.
      */
     override suspend fun registerExhibition(
-        nameAr: String?,
-        owner: String?,
-        countryCode: String?,
-        phoneNo: String?,
-        email: String?,
-        images: List<String>?,
-        city: String?,
-        coordinate: String?,
-        branches: String?,
-        commercialFiles: List<String>?,
-        bioAr: String?,
-        socialLink: String?,
-        password: String?,
-        confirmPassword: String?,
-        userType: String?
+        nameAr: String,
+        owner: String,
+        countryCode: String,
+        phoneNo: String,
+        email: String,
+        images: List<String>,
+        city: String,
+        coordinate: String,
+        branches: String,
+        commercialFiles: List<String>,
+        bioAr: String,
+        socialLink: String,
+        password: String,
+        confirmPassword: String,
+        userType: String
     ): BaseResponse<ExhibitionResponse> =
         authEndPoints.registerExhibition(
-            MultiPartUtil.toMultiPart(nameAr), MultiPartUtil.toMultiPart(owner),
-            MultiPartUtil.toMultiPart(countryCode), MultiPartUtil.toMultiPart(phoneNo),
-            MultiPartUtil.toMultiPart(email), MultiPartUtil.prepareImagePartList("images",images),
-            MultiPartUtil.toMultiPart(city), MultiPartUtil.toMultiPart(coordinate),
-            branches?.let { MultiPartUtil.toMultiPart(it) },
+            nameAr.toMultiPart(), owner.toMultiPart(),
+            countryCode.toMultiPart(), phoneNo.toMultiPart(),
+            email.toMultiPart(), MultiPartUtil.prepareImagePartList("images",images),
+            city.toMultiPart(), coordinate.toMultiPart(),
+            branches?.let { it.toMultiPart() },
             MultiPartUtil.preparePDFPartList("commercialFiles",commercialFiles),
-            MultiPartUtil.toMultiPart(bioAr),
-            MultiPartUtil.toMultiPart(socialLink), MultiPartUtil.toMultiPart(password),
-            MultiPartUtil.toMultiPart(confirmPassword), MultiPartUtil.toMultiPart(userType)
+            bioAr.toMultiPart(),
+            socialLink.toMultiPart(), password.toMultiPart(),
+            confirmPassword.toMultiPart(), userType.toMultiPart()
         )
 
     /**
      * deviceType is not passed, so the endpoint default "android" is always sent from here.
      */
     override suspend fun login(
-        countryCode: String?,
-        loginKey: String?,
-        password: String?,
-        deviceId: String?
+        countryCode: String,
+        loginKey: String,
+        password: String,
+        deviceId: String
     ): BaseResponse<Any> = authEndPoints.login(countryCode, loginKey, password, deviceId)
 
-    override suspend fun resendCode(countryCode: String?, loginKey: String?): BaseResponse<Any> =
+    override suspend fun resendCode(countryCode: String, loginKey: String): BaseResponse<Any> =
         authEndPoints.resendCode(countryCode, loginKey)
 
-    override suspend fun forgetPassword(countryCode: String?, loginKey: String?): BaseResponse<Any> =
+    override suspend fun forgetPassword(countryCode: String, loginKey: String): BaseResponse<Any> =
         authEndPoints.forgetPassword(countryCode, loginKey)
 
     override suspend fun resetPassword(
-        activationCode: String?,
-        countryCode: String?,
-        loginKey: String?,
-        password: String?
+        activationCode: String,
+        countryCode: String,
+        loginKey: String,
+        password: String
     ): BaseResponse<Any> =
         authEndPoints.resetPassword(activationCode, countryCode, loginKey, password)
 
@@ -107,14 +108,14 @@ class AuthDataSourceImpl @Inject constructor(
      * "android".
      */
     override suspend fun activate(
-        activationCode: String?,
-        countryCode: String?,
-        loginKey: String?,
-        deviceId: String?
+        activationCode: String,
+        countryCode: String,
+        loginKey: String,
+        deviceId: String
     ): BaseResponse<Any> =
         authEndPoints.activate(activationCode, countryCode, loginKey, deviceId)
 
-    override suspend fun logout(deviceId: String?): BaseResponse<Any> =
+    override suspend fun logout(deviceId: String): BaseResponse<Any> =
         authEndPoints.logout(deviceId)
 
     override suspend fun deleteAccount(): BaseResponse<Any> =

@@ -53,20 +53,20 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun contactUs(
-        name: String?,
-        countryCode: String?,
-        phoneNo: String?,
-        message: String?
+        name: String,
+        countryCode: String,
+        phoneNo: String,
+        message: String
     ): BaseResponse<Any> {
         return homeEndPoints.contactUs(name, countryCode, phoneNo, message)
     }
 
     override suspend fun compliant(
-        name: String?,
-        countryCode: String?,
-        phoneNo: String?,
-        message: String?,
-        statusType: String?
+        name: String,
+        countryCode: String,
+        phoneNo: String,
+        message: String,
+        statusType: String
     ): BaseResponse<Any> {
         return homeEndPoints.compliant(name, countryCode, phoneNo, message, statusType)
     }
@@ -76,11 +76,11 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun updateUserProfile(
-        username: String?,
-        email: String?,
-        avatar: String?,
-        city: String?,
-        coordinate: String?
+        username: String,
+        email: String,
+        avatar: String,
+        city: String,
+        coordinate: String
     ): BaseResponse<UserResponse> {
         // Only avatar is skipped when null. The other four fields call toMultiPart on their
         // nullable values directly, so their null handling belongs to that extension.
@@ -92,16 +92,16 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun updateExhibitionProfile(
-        nameAr: String?,
-        owner: String?,
-        email: String?,
-        images: List<String?>?,
-        city: String?,
-        coordinate: String?,
-        branches: String?,
-        commercialFiles: List<String?>?,
-        bioAr: String?,
-        socialLink: String?
+        nameAr: String,
+        owner: String,
+        email: String,
+        images: List<String>,
+        city: String,
+        coordinate: String,
+        branches: String,
+        commercialFiles: List<String>,
+        bioAr: String,
+        socialLink: String
     ): BaseResponse<ExhibitionResponse> {
         // Fields are converted in two ways. nameAr, owner, email, city, coordinate, bioAr and
         // socialLink call toMultiPart on a possibly null receiver. branches, images and
@@ -118,9 +118,9 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun changePassword(
-        oldPassword: String?,
-        password: String?,
-        confirmPassword: String?
+        oldPassword: String,
+        password: String,
+        confirmPassword: String
     ): BaseResponse<Any> {
         return homeEndPoints.changePassword(
             oldPassword, password, confirmPassword
@@ -128,9 +128,9 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun changePhone(
-        password: String?,
-        countryCode: String?,
-        phoneNo: String?
+        password: String,
+        countryCode: String,
+        phoneNo: String
     ): BaseResponse<Any> {
         return homeEndPoints.changePhone(password, countryCode, phoneNo)
     }
@@ -143,7 +143,7 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun myBids(
-        type: String?,
+        type: String,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<AuctionItem>> {
@@ -164,21 +164,21 @@ class HomeDataSourceImpl @Inject constructor(
         return homeEndPoints.favoriteOffers(page, limit)
     }
 
-    override suspend fun offerDetails(offerId: String?): BaseResponse<OfferDetailsResponse> {
+    override suspend fun offerDetails(offerId: String): BaseResponse<OfferDetailsResponse> {
         return homeEndPoints.offerDetails(offerId)
     }
 
     override suspend fun deleteAttachment(
-        fileKey: String?,
-        fileName: String?
+        fileKey: String,
+        fileName: String
     ): BaseResponse<Any> {
         return homeEndPoints.deleteAttachment(fileKey, fileName)
     }
 
     override suspend fun deleteFile(
-        id: String?,
-        fileKey: String?,
-        fileName: String?
+        id: String,
+        fileKey: String,
+        fileName: String
     ): BaseResponse<Any> {
         return homeEndPoints.deleteFile(id, fileKey, fileName)
     }
@@ -188,7 +188,7 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun auctions(
-        type: String?,
+        type: String,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<AuctionItem>> {
@@ -196,19 +196,19 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun allAuctions(
-        type: String?, page: Int?, limit: Int?
+        type: String, page: Int?, limit: Int?
     ): BaseResponse<List<AuctionItem>> {
         return homeEndPoints.allAuctions(type, page, limit)
     }
 
     override suspend fun allDirectOffers(
-        type: String?, page: Int?, limit: Int?
+        type: String, page: Int?, limit: Int?
     ): BaseResponse<List<OfferItem>> {
         return homeEndPoints.allDirectOffers(type, page, limit)
     }
 
     override suspend fun allExhibitions(
-        type: String?, page: Int?, limit: Int?
+        type: String, page: Int?, limit: Int?
     ): BaseResponse<List<ExhibitionItem>> {
         return homeEndPoints.allExhibitions(type, page, limit)
     }
@@ -217,24 +217,24 @@ class HomeDataSourceImpl @Inject constructor(
      * Returns the endpoint's Boolean body unchanged. No favourite state is cached here, so the
      * caller's view only changes through this response.
      */
-    override suspend fun toggleFavOffer(id: String?): BaseResponse<Boolean> {
+    override suspend fun toggleFavOffer(id: String): BaseResponse<Boolean> {
         return homeEndPoints.toggleFavOffer(id)
     }
 
-    override suspend fun toggleFavAuction(id: String?): BaseResponse<Boolean> {
+    override suspend fun toggleFavAuction(id: String): BaseResponse<Boolean> {
         return homeEndPoints.toggleFavAuction(id)
     }
 
-    override suspend fun exhibitionDetails(id: String?): BaseResponse<ExhibitionResponse> {
+    override suspend fun exhibitionDetails(id: String): BaseResponse<ExhibitionResponse> {
         return homeEndPoints.exhibitionDetails(id)
     }
 
-    override suspend fun userDetails(id: String?): BaseResponse<UserResponse> {
+    override suspend fun userDetails(id: String): BaseResponse<UserResponse> {
         return homeEndPoints.userDetails(id)
     }
 
     override suspend fun exhibitionOffers(
-        id: String?,
+        id: String,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<OfferItem>> {
@@ -242,8 +242,8 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun exhibitionAuctions(
-        id: String?,
-        type: String?,
+        id: String,
+        type: String,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<AuctionItem>> {
@@ -312,12 +312,12 @@ class HomeDataSourceImpl @Inject constructor(
         )
     }
 
-    override suspend fun deleteOffer(offerId: String?): BaseResponse<Any> {
+    override suspend fun deleteOffer(offerId: String): BaseResponse<Any> {
         return homeEndPoints.deleteOffer(offerId)
     }
 
     override suspend fun editOffer(
-        offerId: String?,
+        offerId: String,
         addOfferRequest: AddOfferRequest
     ): BaseResponse<Any> {
         // Same field list and order as addOffer, with offerId placed first as its own part.
@@ -348,35 +348,35 @@ class HomeDataSourceImpl @Inject constructor(
         )
     }
 
-    override suspend fun auctionDetails(bidId: String?): BaseResponse<AuctionDetailsResponse> {
+    override suspend fun auctionDetails(bidId: String): BaseResponse<AuctionDetailsResponse> {
         return homeEndPoints.auctionDetails(bidId)
     }
 
-    override suspend fun subscribeAuction(bidId: String?): BaseResponse<Any> {
+    override suspend fun subscribeAuction(bidId: String): BaseResponse<Any> {
         return homeEndPoints.subscribeAuction(bidId)
     }
 
-    override suspend fun finishAuction(bidId: String?): BaseResponse<Any> {
+    override suspend fun finishAuction(bidId: String): BaseResponse<Any> {
         return homeEndPoints.finishAuction(bidId)
     }
 
-    override suspend fun confirmFinishAuction(bidId: String?): BaseResponse<Any> {
+    override suspend fun confirmFinishAuction(bidId: String): BaseResponse<Any> {
         return homeEndPoints.confirmFinishAuction(bidId)
     }
 
     override suspend fun closeAuction(
-        bidId: String?,
-        reason: String?
+        bidId: String,
+        reason: String
     ): BaseResponse<Any> {
         return homeEndPoints.closeAuction(bidId, reason)
     }
 
-    override suspend fun deleteAuction(bidId: String?): BaseResponse<Any> {
+    override suspend fun deleteAuction(bidId: String): BaseResponse<Any> {
         return homeEndPoints.deleteAuction(bidId)
     }
 
     override suspend fun republishAuction(
-        bidId: String?,
+        bidId: String,
         addAuctionRequest: AddAuctionRequest
     ): BaseResponse<Any> {
         Log.e("TAG", "republishAuction: ${addAuctionRequest.countryCode}", )
@@ -466,8 +466,8 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun toggleAutoBid(
-        bidId: String?,
-        maxPrice: String?
+        bidId: String,
+        maxPrice: String
     ): BaseResponse<Boolean> {
         // maxPrice is passed as a String, exactly as received. Nothing is parsed or range-checked
         // before it reaches the endpoint.
@@ -475,8 +475,8 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun rateAuction(
-        bidId: String?,
-        comment: String?,
+        bidId: String,
+        comment: String,
         rating: Float
     ): BaseResponse<Any> {
         // rating is a non-null Float, unlike the other arguments, so callers must always supply a
@@ -501,7 +501,7 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun auctionLastBidders(
-        bidId: String?,
+        bidId: String,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<AuctionSubscriberItem>> {
@@ -509,14 +509,14 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun auctionSubscribers(
-        bidId: String?,
+        bidId: String,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<AuctionSubscriberItem>> {
         return homeEndPoints.auctionSubscribers(bidId, page, limit)
     }
 
-    override suspend fun deleteSingleNotification(id: String?): BaseResponse<Any> {
+    override suspend fun deleteSingleNotification(id: String): BaseResponse<Any> {
         return homeEndPoints.deleteSingleNotification(id)
     }
 
@@ -528,7 +528,7 @@ class HomeDataSourceImpl @Inject constructor(
         return homeEndPoints.notifyCount()
     }
 
-    override suspend fun updateOffer(offerId: String?): BaseResponse<Any> {
+    override suspend fun updateOffer(offerId: String): BaseResponse<Any> {
         // Sends only the offer id. Offer fields are changed through editOffer, which carries the
         // full multipart body.
         return homeEndPoints.updateOffer(offerId)

@@ -76,19 +76,19 @@ interface HomeEndPoints {
      */
     @GET("filter")
     suspend fun filterAuctions(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("nearest") nearest: Boolean?,
-        @Query("city") city: List<String>,
-        @Query("brand") brand: List<String>,
-        @Query("carType") carType: String,
-        @Query("status") status: String,
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String,
-        @Query("price") price: String,
-        @Query("providerId") providerId: String
+        @Query("city") city: List<String?>?,
+        @Query("brand") brand: List<String?>?,
+        @Query("carType") carType: String?,
+        @Query("status") status: String?,
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?,
+        @Query("price") price: String?,
+        @Query("providerId") providerId: String?
     ): BaseResponse<List<AuctionItem>>
 
     /**
@@ -97,19 +97,19 @@ interface HomeEndPoints {
      */
     @GET("filterOnMyOwn")
     suspend fun filterMyAuctions(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("nearest") nearest: Boolean?,
-        @Query("city") city: List<String>,
-        @Query("brand") brand: List<String>,
-        @Query("carType") carType: String,
-        @Query("status") status: String,
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String,
-        @Query("price") price: String,
-        @Query("providerId") providerId: String
+        @Query("city") city: List<String?>?,
+        @Query("brand") brand: List<String?>?,
+        @Query("carType") carType: String?,
+        @Query("status") status: String?,
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?,
+        @Query("price") price: String?,
+        @Query("providerId") providerId: String?
     ): BaseResponse<List<AuctionItem>>
 
     @GET("bidDetails")
@@ -145,27 +145,27 @@ interface HomeEndPoints {
     @Multipart
     @POST("bid")
     suspend fun addAuction(
-        @Part images: List<MultipartBody.Part>,
-        @Part("name_ar") nameAr: RequestBody,
-        @Part("city") city: RequestBody,
-        @Part("coordinate") coordinate: RequestBody,
-        @Part("startPrice") startPrice: RequestBody,
-        @Part("endDate") endDate: RequestBody,
-        @Part("endTime") endTime: RequestBody,
-        @Part("brand") brand: RequestBody,
-        @Part("type") type: RequestBody,
-        @Part("imported") imported: RequestBody,
-        @Part("category") category: RequestBody,
-        @Part("status") status: RequestBody,
-        @Part("year") year: RequestBody,
-        @Part("fuelType") fuelType: RequestBody,
-        @Part("engineType") engineType: RequestBody,
-        @Part("engineSize") engineSize: RequestBody,
-        @Part("walkway") walkway: RequestBody,
-        @Part("color") color: RequestBody,
-        @Part("countryCode") countryCode: RequestBody,
-        @Part("phoneNo") phoneNo: RequestBody,
-        @Part("description_ar") descriptionAr: RequestBody
+        @Part images: List<MultipartBody.Part>?,
+        @Part("name_ar") nameAr: RequestBody?,
+        @Part("city") city: RequestBody?,
+        @Part("coordinate") coordinate: RequestBody?,
+        @Part("startPrice") startPrice: RequestBody?,
+        @Part("endDate") endDate: RequestBody?,
+        @Part("endTime") endTime: RequestBody?,
+        @Part("brand") brand: RequestBody?,
+        @Part("type") type: RequestBody?,
+        @Part("imported") imported: RequestBody?,
+        @Part("category") category: RequestBody?,
+        @Part("status") status: RequestBody?,
+        @Part("year") year: RequestBody?,
+        @Part("fuelType") fuelType: RequestBody?,
+        @Part("engineType") engineType: RequestBody?,
+        @Part("engineSize") engineSize: RequestBody?,
+        @Part("walkway") walkway: RequestBody?,
+        @Part("color") color: RequestBody?,
+        @Part("countryCode") countryCode: RequestBody?,
+        @Part("phoneNo") phoneNo: RequestBody?,
+        @Part("description_ar") descriptionAr: RequestBody?
     ): BaseResponse<Any>
 
     /**
@@ -174,29 +174,29 @@ interface HomeEndPoints {
     @Multipart
     @PATCH("bid")
     suspend fun republishAuction(
-        @Part("bidId") bidId: RequestBody,
-        @Part images: List<MultipartBody.Part>,
-        @Part("name_ar") nameAr: RequestBody,
-        @Part("city") city: RequestBody,
-        @Part("coordinate") coordinate: RequestBody,
-        @Part("startPrice") startPrice: RequestBody,
-        @Part("endDate") endDate: RequestBody,
-        @Part("endTime") endTime: RequestBody,
-        @Part("brand") brand: RequestBody,
-        @Part("type") type: RequestBody,
-        @Part("imported") imported: RequestBody,
-        @Part("category") category: RequestBody,
-        @Part("status") status: RequestBody,
-        @Part("year") year: RequestBody,
-        @Part("fuelType") fuelType: RequestBody,
-        @Part("engineType") engineType: RequestBody,
-        @Part("engineSize") engineSize: RequestBody,
-        @Part("walkway") walkway: RequestBody,
-        @Part("color") color: RequestBody,
-        @Part("countryCode") countryCode: RequestBody,
-        @Part("phoneNo") phoneNo: RequestBody,
-        @Part("description_ar") descriptionAr: RequestBody,
-        @Part("deletedImages") deletedImages: RequestBody
+        @Part("bidId") bidId: RequestBody?,
+        @Part images: List<MultipartBody.Part>?,
+        @Part("name_ar") nameAr: RequestBody?,
+        @Part("city") city: RequestBody?,
+        @Part("coordinate") coordinate: RequestBody?,
+        @Part("startPrice") startPrice: RequestBody?,
+        @Part("endDate") endDate: RequestBody?,
+        @Part("endTime") endTime: RequestBody?,
+        @Part("brand") brand: RequestBody?,
+        @Part("type") type: RequestBody?,
+        @Part("imported") imported: RequestBody?,
+        @Part("category") category: RequestBody?,
+        @Part("status") status: RequestBody?,
+        @Part("year") year: RequestBody?,
+        @Part("fuelType") fuelType: RequestBody?,
+        @Part("engineType") engineType: RequestBody?,
+        @Part("engineSize") engineSize: RequestBody?,
+        @Part("walkway") walkway: RequestBody?,
+        @Part("color") color: RequestBody?,
+        @Part("countryCode") countryCode: RequestBody?,
+        @Part("phoneNo") phoneNo: RequestBody?,
+        @Part("description_ar") descriptionAr: RequestBody?,
+        @Part("deletedImages") deletedImages: RequestBody?
     ): BaseResponse<Any>
 
     /**
@@ -256,36 +256,36 @@ interface HomeEndPoints {
 
     @GET("filterOnMyOwn")
     suspend fun filterMyOffers(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("nearest") nearest: Boolean?,
-        @Query("city") city: List<String>,
-        @Query("brand") brand: List<String>,
-        @Query("carType") carType: String,
-        @Query("status") status: String,
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String,
-        @Query("price") price: String,
-        @Query("providerId") providerId: String
+        @Query("city") city: List<String?>?,
+        @Query("brand") brand: List<String?>?,
+        @Query("carType") carType: String?,
+        @Query("status") status: String?,
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?,
+        @Query("price") price: String?,
+        @Query("providerId") providerId: String?
     ): BaseResponse<List<OfferItem>>
 
     @GET("filter")
     suspend fun filterOffers(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("nearest") nearest: Boolean?,
-        @Query("city") city: List<String>,
-        @Query("brand") brand: List<String>,
-        @Query("carType") carType: String,
-        @Query("status") status: String,
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String,
-        @Query("price") price: String,
-        @Query("providerId") providerId: String
+        @Query("city") city: List<String?>?,
+        @Query("brand") brand: List<String?>?,
+        @Query("carType") carType: String?,
+        @Query("status") status: String?,
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?,
+        @Query("price") price: String?,
+        @Query("providerId") providerId: String?
     ): BaseResponse<List<OfferItem>>
 
     @GET("offerDetails")
@@ -303,25 +303,25 @@ interface HomeEndPoints {
     @Multipart
     @POST("offer")
     suspend fun addOffer(
-        @Part images: List<MultipartBody.Part>,
-        @Part("name_ar") nameAr: RequestBody,
-        @Part("city") city: RequestBody,
-        @Part("coordinate") coordinate: RequestBody,
-        @Part("price") price: RequestBody,
-        @Part("brand") brand: RequestBody,
-        @Part("type") type: RequestBody,
-        @Part("imported") imported: RequestBody,
-        @Part("category") category: RequestBody,
-        @Part("status") status: RequestBody,
-        @Part("year") year: RequestBody,
-        @Part("fuelType") fuelType: RequestBody,
-        @Part("engineType") engineType: RequestBody,
-        @Part("engineSize") engineSize: RequestBody,
-        @Part("walkway") walkway: RequestBody,
-        @Part("color") color: RequestBody,
-        @Part("countryCode") countryCode: RequestBody,
-        @Part("phoneNo") phoneNo: RequestBody,
-        @Part("description_ar") descriptionAr: RequestBody
+        @Part images: List<MultipartBody.Part>?,
+        @Part("name_ar") nameAr: RequestBody?,
+        @Part("city") city: RequestBody?,
+        @Part("coordinate") coordinate: RequestBody?,
+        @Part("price") price: RequestBody?,
+        @Part("brand") brand: RequestBody?,
+        @Part("type") type: RequestBody?,
+        @Part("imported") imported: RequestBody?,
+        @Part("category") category: RequestBody?,
+        @Part("status") status: RequestBody?,
+        @Part("year") year: RequestBody?,
+        @Part("fuelType") fuelType: RequestBody?,
+        @Part("engineType") engineType: RequestBody?,
+        @Part("engineSize") engineSize: RequestBody?,
+        @Part("walkway") walkway: RequestBody?,
+        @Part("color") color: RequestBody?,
+        @Part("countryCode") countryCode: RequestBody?,
+        @Part("phoneNo") phoneNo: RequestBody?,
+        @Part("description_ar") descriptionAr: RequestBody?
     ): BaseResponse<Any>
 
     /**
@@ -330,26 +330,26 @@ interface HomeEndPoints {
     @Multipart
     @PATCH("offer")
     suspend fun editOffer(
-        @Part("offerId") offerId: RequestBody,
-        @Part images: List<MultipartBody.Part>,
-        @Part("name_ar") nameAr: RequestBody,
-        @Part("city") city: RequestBody,
-        @Part("coordinate") coordinate: RequestBody,
-        @Part("price") price: RequestBody,
-        @Part("brand") brand: RequestBody,
-        @Part("type") type: RequestBody,
-        @Part("imported") imported: RequestBody,
-        @Part("category") category: RequestBody,
-        @Part("status") status: RequestBody,
-        @Part("year") year: RequestBody,
-        @Part("fuelType") fuelType: RequestBody,
-        @Part("engineType") engineType: RequestBody,
-        @Part("engineSize") engineSize: RequestBody,
-        @Part("walkway") walkway: RequestBody,
-        @Part("color") color: RequestBody,
-        @Part("countryCode") countryCode: RequestBody,
-        @Part("phoneNo") phoneNo: RequestBody,
-        @Part("description_ar") descriptionAr: RequestBody
+        @Part("offerId") offerId: RequestBody?,
+        @Part images: List<MultipartBody.Part>?,
+        @Part("name_ar") nameAr: RequestBody?,
+        @Part("city") city: RequestBody?,
+        @Part("coordinate") coordinate: RequestBody?,
+        @Part("price") price: RequestBody?,
+        @Part("brand") brand: RequestBody?,
+        @Part("type") type: RequestBody?,
+        @Part("imported") imported: RequestBody?,
+        @Part("category") category: RequestBody?,
+        @Part("status") status: RequestBody?,
+        @Part("year") year: RequestBody?,
+        @Part("fuelType") fuelType: RequestBody?,
+        @Part("engineType") engineType: RequestBody?,
+        @Part("engineSize") engineSize: RequestBody?,
+        @Part("walkway") walkway: RequestBody?,
+        @Part("color") color: RequestBody?,
+        @Part("countryCode") countryCode: RequestBody?,
+        @Part("phoneNo") phoneNo: RequestBody?,
+        @Part("description_ar") descriptionAr: RequestBody?
     ): BaseResponse<Any>
 
     @PATCH("updatedOffer")
@@ -375,19 +375,19 @@ interface HomeEndPoints {
 
     @GET("filter")
     suspend fun filterExhibitions(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("nearest") nearest: Boolean?,
-        @Query("city") city: List<String>,
-        @Query("brand") brand: List<String>,
-        @Query("carType") carType: String,
-        @Query("status") status: String,
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String,
-        @Query("price") price: String,
-        @Query("providerId") providerId: String
+        @Query("city") city: List<String?>?,
+        @Query("brand") brand: List<String?>?,
+        @Query("carType") carType: String?,
+        @Query("status") status: String?,
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?,
+        @Query("price") price: String?,
+        @Query("providerId") providerId: String?
     ): BaseResponse<List<ExhibitionItem>>
 
     /**
@@ -554,11 +554,11 @@ interface HomeEndPoints {
     @Multipart
     @PATCH("user-update-profile")
     suspend fun updateUserProfile(
-        @Part("username") username: RequestBody,
-        @Part("email") email: RequestBody,
-        @Part avatar: MultipartBody.Part,
-        @Part("city") city: RequestBody,
-        @Part("coordinate") coordinate: RequestBody
+        @Part("username") username: RequestBody?,
+        @Part("email") email: RequestBody?,
+        @Part avatar: MultipartBody.Part?,
+        @Part("city") city: RequestBody?,
+        @Part("coordinate") coordinate: RequestBody?
     ): BaseResponse<UserResponse>
 
     /**
@@ -569,16 +569,16 @@ interface HomeEndPoints {
     @Multipart
     @PATCH("provider-update-profile")
     suspend fun updateExhibitionProfile(
-        @Part("name_ar") nameAr: RequestBody,
-        @Part("owner") owner: RequestBody,
-        @Part("email") email: RequestBody,
-        @Part images: List<MultipartBody.Part>,
-        @Part("city") city: RequestBody,
-        @Part("coordinate") coordinate: RequestBody,
-        @Part("branches") branches: RequestBody,
-        @Part commercialFiles: List<MultipartBody.Part>,
-        @Part("bio_ar") bioAr: RequestBody,
-        @Part("socialLink") socialLink: RequestBody
+        @Part("name_ar") nameAr: RequestBody?,
+        @Part("owner") owner: RequestBody?,
+        @Part("email") email: RequestBody?,
+        @Part images: List<MultipartBody.Part>?,
+        @Part("city") city: RequestBody?,
+        @Part("coordinate") coordinate: RequestBody?,
+        @Part("branches") branches: RequestBody?,
+        @Part commercialFiles: List<MultipartBody.Part>?,
+        @Part("bio_ar") bioAr: RequestBody?,
+        @Part("socialLink") socialLink: RequestBody?
     ): BaseResponse<ExhibitionResponse>
 
     /**
