@@ -9,38 +9,39 @@ class PreferenceRepositoryImpl(
     private val preferenceDataSource: PreferenceDataSource
 ) : PreferenceRepository {
 
-    override suspend fun setUserData(data: String) = preferenceDataSource.setString(USER_DATA, data)
-    override suspend fun getUserData(): Flow<String> = preferenceDataSource.getString(USER_DATA).map { it.orEmpty() }
+    override suspend fun setUserData(userData: String) = preferenceDataSource.setString(USER_DATA, userData)
+    override fun getUserData(): Flow<String> = preferenceDataSource.getString(USER_DATA).map { it.orEmpty() }
 
-    override suspend fun setAuthType(type: String) = preferenceDataSource.setString(AUTH_TYPE, type)
-    override suspend fun getAuthType(): Flow<String> = preferenceDataSource.getString(AUTH_TYPE).map { it.orEmpty() }
+    override suspend fun setAuthType(authType: String) = preferenceDataSource.setString(AUTH_TYPE, authType)
+    override fun getAuthType(): Flow<String> = preferenceDataSource.getString(AUTH_TYPE).map { it.orEmpty() }
 
-    override suspend fun setCarData(data: String) = preferenceDataSource.setString(CAR_DATA, data)
-    override suspend fun getCarData(): Flow<String> = preferenceDataSource.getString(CAR_DATA).map { it.orEmpty() }
+    override suspend fun setCarData(carData: String) = preferenceDataSource.setString(CAR_DATA, carData)
+    override fun getCarData(): Flow<String> = preferenceDataSource.getString(CAR_DATA).map { it.orEmpty() }
 
     override suspend fun setFirebaseToken(token: String) = preferenceDataSource.setString(FIREBASE_TOKEN, token)
-    override suspend fun getFirebaseToken(): Flow<String?> = preferenceDataSource.getString(FIREBASE_TOKEN)
+    override fun getFirebaseToken(): Flow<String?> = preferenceDataSource.getString(FIREBASE_TOKEN)
 
-    override suspend fun setIsCommissionPolicy(policy: Boolean) = preferenceDataSource.setBoolean(COMMISSION_POLICY, policy)
-    override suspend fun getIsCommissionPolicy(): Flow<Boolean> = preferenceDataSource.getBoolean(COMMISSION_POLICY)
+    override suspend fun setIsCommissionPolicy(isCommissionPolicy: Boolean) =
+        preferenceDataSource.setBoolean(COMMISSION_POLICY, isCommissionPolicy)
+    override fun getIsCommissionPolicy(): Flow<Boolean> = preferenceDataSource.getBoolean(COMMISSION_POLICY)
 
-    override suspend fun setIsLoggedIn(status: Boolean) = preferenceDataSource.setBoolean(LOGGED_IN, status)
-    override suspend fun getIsLoggedIn(): Flow<Boolean> = preferenceDataSource.getBoolean(LOGGED_IN)
+    override suspend fun setIsLoggedIn(isLoggedIn: Boolean) = preferenceDataSource.setBoolean(LOGGED_IN, isLoggedIn)
+    override fun getIsLoggedIn(): Flow<Boolean> = preferenceDataSource.getBoolean(LOGGED_IN)
 
-    override suspend fun setLanguage(lang: String) = preferenceDataSource.setString(LANGUAGE, lang)
-    override suspend fun getLanguage(): Flow<String> = preferenceDataSource.getString(LANGUAGE).map { it.orEmpty() }
+    override suspend fun setLanguage(language: String) = preferenceDataSource.setString(LANGUAGE, language)
+    override fun getLanguage(): Flow<String> = preferenceDataSource.getString(LANGUAGE).map { it.orEmpty() }
 
     override suspend fun setLatitude(latitude: Double) = preferenceDataSource.setDouble(LATITUDE, latitude)
-    override suspend fun getLatitude(): Flow<Double> = preferenceDataSource.getDouble(LATITUDE)
+    override fun getLatitude(): Flow<Double> = preferenceDataSource.getDouble(LATITUDE)
 
     override suspend fun setLongitude(longitude: Double) = preferenceDataSource.setDouble(LONGITUDE, longitude)
-    override suspend fun getLongitude(): Flow<Double> = preferenceDataSource.getDouble(LONGITUDE)
+    override fun getLongitude(): Flow<Double> = preferenceDataSource.getDouble(LONGITUDE)
 
     override suspend fun setNotifyCount(count: Int) = preferenceDataSource.setInt(NOTIFY_COUNT, count)
-    override suspend fun getNotifyCount(): Flow<Int> = preferenceDataSource.getInt(NOTIFY_COUNT)
+    override fun getNotifyCount(): Flow<Int> = preferenceDataSource.getInt(NOTIFY_COUNT)
 
     override suspend fun setToken(token: String) = preferenceDataSource.setString(TOKEN, token)
-    override suspend fun getToken(): Flow<String> = preferenceDataSource.getString(TOKEN).map { it.orEmpty() }
+    override fun getToken(): Flow<String> = preferenceDataSource.getString(TOKEN).map { it.orEmpty() }
 
     private companion object {
         const val USER_DATA = "user_data"

@@ -13,7 +13,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 
 suspend fun <T> safeApiCall(call: suspend () -> T): Flow<DataState<T>> = flow {
-    emit(DataState.Loading)
+    emit(DataState.Loading(true))
     val result = try {
         DataState.Success(call())
     } catch (e: CancellationException) {
@@ -26,14 +26,14 @@ suspend fun <T> safeApiCall(call: suspend () -> T): Flow<DataState<T>> = flow {
 
 private fun Throwable.toNetworkException(): NetworkExceptions = when (this) {
     is HttpException -> errorFromBody() ?: when (code()) {
-        401 -> NetworkExceptions.AuthorizationException()
-        404 -> NetworkExceptions.NotFoundException()
-        in 500..599 -> NetworkExceptions.ServerException()
-        else -> NetworkExceptions.UnknownException()
+        401 -> NetworkExceptions.AuthorizationException
+        404 -> NetworkExceptions.NotFoundException
+        in 500..599 -> NetworkExceptions.ServerException
+        else -> NetworkExceptions.UnknownException
     }
-    is InterruptedIOException -> NetworkExceptions.TimeoutException()
-    is IOException -> NetworkExceptions.ConnectionException()
-    else -> NetworkExceptions.UnknownException()
+    is InterruptedIOException -> NetworkExceptions.TimeoutException
+    is IOException -> NetworkExceptions.ConnectionException
+    else -> NetworkExceptions.UnknownException
 }
 
 // The backend answers errors with its usual envelope: {"key": "...", "message": "..."}.
@@ -41,7 +41,7 @@ private fun HttpException.errorFromBody(): NetworkExceptions? {
     val body = runCatching { JSONObject(response()?.errorBody()?.string().orEmpty()) }.getOrNull() ?: return null
     val message = body.optString("message")
     return when (body.optString("key")) {
-        "unauthenticated", "blocked" -> NetworkExceptions.AuthorizationException()
+        "unauthenticated", "blocked" -> NetworkExceptions.AuthorizationException
         "needActive" -> NetworkExceptions.NeedActiveException(message)
         "waitApprove" -> NetworkExceptions.WaitApproval(message)
         "fail", "exception", "pending" -> NetworkExceptions.CustomException(message)
