@@ -1,7 +1,7 @@
 package com.brareto.data.di
 
 import com.brareto.domain.repository.PreferenceRepository
-import com.brareto.domain.util.Constants
+import com.brareto.utils.util.Constants
 import com.ihsanbal.logging.Level
 import com.ihsanbal.logging.LoggingInterceptor
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -65,11 +66,8 @@ object NetworkModule {
 
     private fun getLanguage(preferenceRepository: PreferenceRepository): String {
         var lang = ""
-        // lang keeps "" unless the callback has run by the time runBlocking returns.
         runBlocking(Dispatchers.IO) {
-            preferenceRepository.getLanguage {
-                lang = it
-            }
+            lang = preferenceRepository.getLanguage().first()
         }
         return lang
     }
@@ -77,9 +75,7 @@ object NetworkModule {
     private fun getToken(preferenceRepository: PreferenceRepository): String {
         var token = ""
         runBlocking(Dispatchers.IO) {
-            preferenceRepository.getUser {
-                token = it?.accessToken ?: ""
-            }
+            token = preferenceRepository.getToken().first()
         }
         // Token "abc" gives "Bearer abc". No user or an empty token sends the Authorization header
         // with an empty value.

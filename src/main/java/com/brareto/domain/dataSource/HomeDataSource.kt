@@ -36,7 +36,7 @@ interface HomeDataSource {
 
     /* User Profile */
     suspend fun getUserProfile(): BaseResponse<UserResponse>
-    suspend fun updateUserProfile(username:String,email:String,avatar:String,city:String,coordinate:String): BaseResponse<UserResponse>
+    suspend fun updateUserProfile(username:String,email:String,avatar:String?,city:String,coordinate:String): BaseResponse<UserResponse>
     /**
      * Unlike deleteAttachment, which takes only fileKey and fileName, this call also needs an id.
      */
@@ -51,11 +51,11 @@ interface HomeDataSource {
         nameAr: String,
         owner: String,
         email: String,
-        images: List<String>,
+        images: List<String>?,
         city: String,
         coordinate: String,
-        branches: String,
-        commercialFiles: List<String>,
+        branches: String?,
+        commercialFiles: List<String>?,
         bioAr: String,
         socialLink: String,
     ): BaseResponse<ExhibitionResponse>
@@ -93,8 +93,8 @@ interface HomeDataSource {
 
     /* Auction Details */
     suspend fun auctionDetails(bidId:String): BaseResponse<AuctionDetailsResponse>
-    suspend fun auctionSubscribers(bidId:String,page:Int?,limit: Int?): BaseResponse<List<AuctionSubscriberItem>>
-    suspend fun auctionLastBidders(bidId:String,page:Int?,limit: Int?): BaseResponse<List<AuctionSubscriberItem>>
+    suspend fun auctionSubscribers(bidId:String?,page:Int?,limit: Int?): BaseResponse<List<AuctionSubscriberItem>>
+    suspend fun auctionLastBidders(bidId:String?,page:Int?,limit: Int?): BaseResponse<List<AuctionSubscriberItem>>
     suspend fun closeAuction(bidId:String,reason:String): BaseResponse<Any>
     suspend fun deleteAuction(bidId:String): BaseResponse<Any>
     suspend fun finishAuction(bidId:String): BaseResponse<Any>

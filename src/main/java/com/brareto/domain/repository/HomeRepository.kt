@@ -52,13 +52,13 @@ interface HomeRepository {
      * fits both.
      */
     suspend fun auctionSubscribers(
-        bidId: String,
+        bidId: String?,
         page: Int?,
         limit: Int?
     ): Flow<DataState<BaseResponse<List<AuctionSubscriberItem>>>>
 
     suspend fun auctionLastBidders(
-        bidId: String,
+        bidId: String?,
         page: Int?,
         limit: Int?
     ): Flow<DataState<BaseResponse<List<AuctionSubscriberItem>>>>
@@ -188,7 +188,7 @@ interface HomeRepository {
     suspend fun updateUserProfile(
         username: String,
         email: String,
-        avatar: String,
+        avatar: String?,
         city: String,
         coordinate: String
     ): Flow<DataState<BaseResponse<UserResponse>>>
@@ -202,11 +202,11 @@ interface HomeRepository {
         nameAr: String,
         owner: String,
         email: String,
-        images: List<String>,
+        images: List<String>?,
         city: String,
         coordinate: String,
-        branches: String,
-        commercialFiles: List<String>,
+        branches: String?,
+        commercialFiles: List<String>?,
         bioAr: String,
         socialLink: String
     ): Flow<DataState<BaseResponse<ExhibitionResponse>>>

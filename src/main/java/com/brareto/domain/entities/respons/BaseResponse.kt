@@ -9,7 +9,7 @@ import java.io.Serializable
  * and paginate may be absent.
  */
 @JsonClass(generateAdapter = true)
-data class BaseResponse<T>(
+data class BaseResponse<out T>(
     @Json(name = "key") val key: String,
     @Json(name = "message") val message: String,
     @Json(name = "data") val data: T,

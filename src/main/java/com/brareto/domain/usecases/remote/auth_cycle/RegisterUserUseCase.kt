@@ -23,7 +23,7 @@ class RegisterUserUseCase @Inject constructor(
         countryCode:String,
         phoneNo: String,
         email: String,
-        avatar:String,
+        avatar:String?,
         city: String,
         coordinate: String,
         password: String,

@@ -19,7 +19,7 @@ class AllDirectOffersUseCase  @Inject constructor(
      * when the returned flow is collected.
      */
     suspend operator fun invoke(
-        type: String?,
+        type: String,
         page: Int?,
         limit: Int?
     ): Flow<DataState<BaseResponse<List<OfferItem>>>> = flow {

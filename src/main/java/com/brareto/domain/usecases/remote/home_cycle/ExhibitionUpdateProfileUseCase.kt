@@ -16,12 +16,12 @@ class ExhibitionUpdateProfileUseCase @Inject constructor(val homeRepository: Hom
         nameAr: String,
         owner: String,
         email: String,
-        images: List<String>,
+        images: List<String>?,
         city: String,
         coordinate: String,
         branches: String?,
         validateBranches:Boolean,
-        commercialFiles: List<String>,
+        commercialFiles: List<String>?,
         bioAr: String,
         socialLink: String
     ): Flow<DataState<BaseResponse<ExhibitionResponse>>> = flow {

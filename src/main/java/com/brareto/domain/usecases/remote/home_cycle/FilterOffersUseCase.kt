@@ -17,7 +17,7 @@ class FilterOffersUseCase @Inject constructor(
      * repository again. A null filter is passed through unchanged.
      */
     suspend operator fun invoke(
-        filter: FilterRequest?
+        filter: FilterRequest
     ): Flow<DataState<BaseResponse<List<OfferItem>>>> = flow {
         homeRepository.filterOffers(filter).collect { emit(it) }
     }

@@ -14,7 +14,7 @@ class FinishAuctionUseCase @Inject constructor(
      * A null bidId reaches the repository as is. Each collection of this flow repeats the call.
      */
     suspend operator fun invoke(
-        bidId: String?
+        bidId: String
     ): Flow<DataState<BaseResponse<Any>>> = flow {
         homeRepository.finishAuction(bidId).collect { emit(it) }
     }

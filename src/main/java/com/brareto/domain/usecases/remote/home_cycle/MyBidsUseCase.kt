@@ -16,7 +16,7 @@ class MyBidsUseCase @Inject constructor(
      * applied here.
      */
     suspend operator fun invoke(
-        type: String?,
+        type: String,
         page: Int?,
         limit: Int?
     ): Flow<DataState<BaseResponse<List<AuctionItem>>>> = flow {

@@ -14,7 +14,7 @@ class NotificationsUseCase @Inject constructor(
     suspend operator fun invoke(
         page: Int?,
         limit: Int?
-    ): Flow<DataState<BaseResponse<List<NotificationItem?>?>>> {
+    ): Flow<DataState<BaseResponse<List<NotificationItem>>>> {
         // Cold flow: the repository call runs only when this is collected, once per collector. A
         // null page or limit is passed through unchanged.
         return flow {

@@ -11,7 +11,7 @@ class NotifyCountUseCase @Inject constructor(
     private val homeRepository: HomeRepository
 ) {
     suspend operator fun invoke(
-        ): Flow<DataState<BaseResponse<Int?>>>{
+        ): Flow<DataState<BaseResponse<Int>>>{
         return flow {
             // Each DataState from the repository is re-emitted unchanged and in order. Nothing is
             // requested before collection starts.

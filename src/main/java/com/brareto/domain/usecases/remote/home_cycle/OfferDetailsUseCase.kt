@@ -12,7 +12,7 @@ class OfferDetailsUseCase @Inject constructor(
     private val homeRepository: HomeRepository
 ) {
     suspend operator fun invoke(offerId :String
-        ): Flow<DataState<BaseResponse<OfferDetailsResponse?>>>{
+        ): Flow<DataState<BaseResponse<OfferDetailsResponse>>>{
         return flow {
             // offerId is not checked here, so an empty id still reaches the repository. Nothing is
             // requested until the flow is collected.

@@ -12,7 +12,7 @@ class PledgeUseCase @Inject constructor(
     private val homeRepository: HomeRepository
 ) {
     suspend operator fun invoke(
-        ): Flow<DataState<BaseResponse<PledgeResponse?>>>{
+        ): Flow<DataState<BaseResponse<PledgeResponse>>>{
         // The repository call waits until collection, and a second collector makes a second pledge
         // call.
         return flow {

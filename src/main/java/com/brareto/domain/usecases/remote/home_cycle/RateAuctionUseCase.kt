@@ -15,7 +15,7 @@ class RateAuctionUseCase @Inject constructor(
         bidId: String,
         comment: String,
         rating: Float
-        ): Flow<DataState<BaseResponse<Any?>>>{
+        ): Flow<DataState<BaseResponse<Any>>>{
         return flow {
 
             // isEmpty, not isBlank: a whitespace-only comment passes this check. The rating is

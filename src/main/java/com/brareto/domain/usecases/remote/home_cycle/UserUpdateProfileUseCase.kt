@@ -16,7 +16,7 @@ class UserUpdateProfileUseCase @Inject constructor(
     suspend operator fun invoke(
         username: String,
         email: String,
-        avatar: String,
+        avatar: String?,
         city: String,
         coordinate: String
     ) = flow <DataState<BaseResponse<UserResponse>>>{
