@@ -71,7 +71,7 @@ class HomeRepositoryImpl @Inject constructor(private val homeDataSource: HomeDat
     override suspend fun updateUserProfile(
         username: String,
         email: String,
-        avatar: String,
+        avatar: String?,
         city: String,
         coordinate: String
     ): Flow<DataState<BaseResponse<UserResponse>>> = safeApiCall { homeDataSource.updateUserProfile(username, email, avatar, city, coordinate) }
@@ -84,11 +84,11 @@ class HomeRepositoryImpl @Inject constructor(private val homeDataSource: HomeDat
         nameAr: String,
         owner: String,
         email: String,
-        images: List<String>,
+        images: List<String>?,
         city: String,
         coordinate: String,
-        branches: String,
-        commercialFiles: List<String>,
+        branches: String?,
+        commercialFiles: List<String>?,
         bioAr: String,
         socialLink: String
     ): Flow<DataState<BaseResponse<ExhibitionResponse>>> = safeApiCall {
@@ -315,13 +315,13 @@ class HomeRepositoryImpl @Inject constructor(private val homeDataSource: HomeDat
      * different data source methods.
      */
     override suspend fun auctionLastBidders(
-        bidId: String,
+        bidId: String?,
         page: Int?,
         limit: Int?
     ): Flow<DataState<BaseResponse<List<AuctionSubscriberItem>>>> = safeApiCall {   homeDataSource.auctionLastBidders(bidId,page,limit) }
 
     override suspend fun auctionSubscribers(
-        bidId: String,
+        bidId: String?,
         page: Int?,
         limit: Int?
     ): Flow<DataState<BaseResponse<List<AuctionSubscriberItem>>>> = safeApiCall { homeDataSource.auctionSubscribers(bidId,page,limit) }

@@ -78,7 +78,7 @@ class HomeDataSourceImpl @Inject constructor(
     override suspend fun updateUserProfile(
         username: String,
         email: String,
-        avatar: String,
+        avatar: String?,
         city: String,
         coordinate: String
     ): BaseResponse<UserResponse> {
@@ -95,11 +95,11 @@ class HomeDataSourceImpl @Inject constructor(
         nameAr: String,
         owner: String,
         email: String,
-        images: List<String>,
+        images: List<String>?,
         city: String,
         coordinate: String,
-        branches: String,
-        commercialFiles: List<String>,
+        branches: String?,
+        commercialFiles: List<String>?,
         bioAr: String,
         socialLink: String
     ): BaseResponse<ExhibitionResponse> {
@@ -501,7 +501,7 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun auctionLastBidders(
-        bidId: String,
+        bidId: String?,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<AuctionSubscriberItem>> {
@@ -509,7 +509,7 @@ class HomeDataSourceImpl @Inject constructor(
     }
 
     override suspend fun auctionSubscribers(
-        bidId: String,
+        bidId: String?,
         page: Int?,
         limit: Int?
     ): BaseResponse<List<AuctionSubscriberItem>> {

@@ -123,14 +123,14 @@ interface HomeEndPoints {
      */
     @GET("subscriptionsBidData")
     suspend fun auctionSubscribers(
-        @Query("bidId") bidId: String,
+        @Query("bidId") bidId: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): BaseResponse<List<AuctionSubscriberItem>>
 
     @GET("clientsBidData")
     suspend fun auctionLastBidders(
-        @Query("bidId") bidId: String,
+        @Query("bidId") bidId: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): BaseResponse<List<AuctionSubscriberItem>>
