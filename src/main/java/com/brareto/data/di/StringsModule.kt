@@ -20,7 +20,7 @@ object StringsModule {
 
     @Provides
     @Named("remote_base_url")
-    fun provideRemoteBaseUrl(@Named("base_url") baseUrl: String): String = "$baseUrl/"
+    fun provideRemoteBaseUrl(@Named("base_url") baseUrl: String): String = "$baseUrl/api/"
 
     @Provides
     @Named("socket_port")

@@ -25,18 +25,18 @@ suspend fun <T> safeApiCall(call: suspend () -> T): Flow<DataState<T>> = flow {
 }.flowOn(Dispatchers.IO)
 
 private fun Throwable.toNetworkException(): NetworkExceptions = when (this) {
-    is HttpException -> errorFromBody() ?: when (code()) {
+    is HttpException -> when (code()) {
         401 -> NetworkExceptions.AuthorizationException
         404 -> NetworkExceptions.NotFoundException
         in 500..599 -> NetworkExceptions.ServerException
-        else -> NetworkExceptions.UnknownException
+        else -> errorFromBody() ?: NetworkExceptions.UnknownException
     }
     is InterruptedIOException -> NetworkExceptions.TimeoutException
     is IOException -> NetworkExceptions.ConnectionException
     else -> NetworkExceptions.UnknownException
 }
 
-// The backend answers errors with its usual envelope: {"key": "...", "message": "..."}.
+// Other error statuses carry the usual envelope: {"key": "...", "message": "..."}.
 private fun HttpException.errorFromBody(): NetworkExceptions? {
     val body = runCatching { JSONObject(response()?.errorBody()?.string().orEmpty()) }.getOrNull() ?: return null
     val message = body.optString("message")
