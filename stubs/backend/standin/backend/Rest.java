@@ -36,9 +36,11 @@ import standin.backend.Store.Req;
 final class Rest extends ChannelInboundHandlerAdapter {
     static final ObjectMapper JSON = new ObjectMapper();
 
+    /** empty: the data sent with a non-success key, of the type the app parses for this route. */
     static final class Route {
-        final boolean auth; final Function<Req, Reply> run;
-        Route(boolean auth, Function<Req, Reply> run) { this.auth = auth; this.run = run; }
+        final boolean auth; final Object empty; final Function<Req, Reply> run;
+        Route(boolean auth, Function<Req, Reply> run) { this(auth, Map.of(), run); }
+        Route(boolean auth, Object empty, Function<Req, Reply> run) { this.auth = auth; this.empty = empty; this.run = run; }
     }
 
     private final Store store;
@@ -49,7 +51,7 @@ final class Rest extends ChannelInboundHandlerAdapter {
 
     static Map<String, Route> routes(Store s) {
         Map<String, Route> m = new HashMap<>();
-        m.put("GET cities", new Route(false, r -> Store.ok("", s.lookups.get("cities").stream().map(l -> l.json(r.lang)).collect(Collectors.toList()))));
+        m.put("GET cities", new Route(false, List.of(), r -> Store.ok("", s.lookups.get("cities").stream().map(l -> l.json(r.lang)).collect(Collectors.toList()))));
         m.put("POST user-sign-up", new Route(false, s::register));
         m.put("POST sign-in", new Route(false, s::signIn));
         m.put("PATCH resend-code", new Route(false, s::resendCode));
@@ -59,20 +61,20 @@ final class Rest extends ChannelInboundHandlerAdapter {
         m.put("DELETE sign-out", new Route(true, s::signOut));
         m.put("DELETE delete-account", new Route(true, s::deleteAccount));
 
-        m.put("GET filter", new Route(false, r -> s.filter(r, false)));
-        m.put("GET filterOnMyOwn", new Route(true, r -> s.filter(r, true)));
-        m.put("GET showAll", new Route(false, r -> s.filter(type(r, "offer".equals(r.s("type")) ? "liveOffers"
+        m.put("GET filter", new Route(false, List.of(), r -> s.filter(r, false)));
+        m.put("GET filterOnMyOwn", new Route(true, List.of(), r -> s.filter(r, true)));
+        m.put("GET showAll", new Route(false, List.of(), r -> s.filter(type(r, "offer".equals(r.s("type")) ? "liveOffers"
                 : "provider".equals(r.s("type")) ? "providers" : "currentBids"), false)));
-        m.put("GET auctions", new Route(false, r -> r.s("id").isEmpty() ? s.filter(r, true)
+        m.put("GET auctions", new Route(false, List.of(), r -> r.s("id").isEmpty() ? s.filter(r, true)
                 : s.filter(type(with(r, "providerId", r.s("id")), r.s("type").isEmpty() ? "current" : r.s("type")), false)));
-        m.put("GET bids", new Route(true, r -> s.filter(r, true)));
-        m.put("GET offers", new Route(false, r -> r.s("id").isEmpty() ? s.filter(type(r, "myOffers"), true)
+        m.put("GET bids", new Route(true, List.of(), r -> s.filter(r, true)));
+        m.put("GET offers", new Route(false, List.of(), r -> r.s("id").isEmpty() ? s.filter(type(r, "myOffers"), true)
                 : s.filter(type(with(r, "providerId", r.s("id")), "providerOffers"), false)));
-        m.put("GET favs", new Route(true, r -> s.filter(type(r, "bid".equals(r.s("type")) ? "favBids" : "favOffers"), true)));
+        m.put("GET favs", new Route(true, List.of(), r -> s.filter(type(r, "bid".equals(r.s("type")) ? "favBids" : "favOffers"), true)));
 
         m.put("GET bidDetails", new Route(false, s::bidDetails));
-        m.put("GET subscriptionsBidData", new Route(false, s::subscribersList));
-        m.put("GET clientsBidData", new Route(false, s::lastBidders));
+        m.put("GET subscriptionsBidData", new Route(false, List.of(), s::subscribersList));
+        m.put("GET clientsBidData", new Route(false, List.of(), s::lastBidders));
         m.put("POST bid", new Route(true, s::addAuction));
         m.put("PATCH bid", new Route(true, s::republish));
         m.put("DELETE bid", new Route(true, s::deleteAuction));
@@ -81,7 +83,7 @@ final class Rest extends ChannelInboundHandlerAdapter {
         m.put("PATCH auctioneerConfirmed", new Route(true, s::confirm));
         m.put("PATCH close", new Route(true, s::close));
         m.put("PATCH evaluation", new Route(true, s::rate));
-        m.put("PUT check-auto-bid", new Route(true, s::toggleAutoBid));
+        m.put("PUT check-auto-bid", new Route(true, false, s::toggleAutoBid));
 
         m.put("GET offerDetails", new Route(false, s::offerDetails));
         m.put("POST offer", new Route(true, s::addOffer));
@@ -89,7 +91,7 @@ final class Rest extends ChannelInboundHandlerAdapter {
         m.put("DELETE offer", new Route(true, s::deleteOffer));
         m.put("PATCH updatedOffer", new Route(true, s::renewOffer));
         m.put("DELETE deleteFile", new Route(true, s::deleteOfferImage));
-        m.put("POST fav_unFav", new Route(true, s::toggleFav));
+        m.put("POST fav_unFav", new Route(true, false, s::toggleFav));
 
         m.put("GET userDetails", new Route(false, s::userDetails));
         m.put("GET profile", new Route(true, s::profile));
@@ -99,19 +101,19 @@ final class Rest extends ChannelInboundHandlerAdapter {
         m.put("POST update-passward", new Route(true, s::changePassword));
         m.put("DELETE delete-file", new Route(true, s::deleteAccountFile));
 
-        m.put("GET home", new Route(false, s::home));
+        m.put("GET home", new Route(false, List.of(), s::home));
         m.put("GET carData", new Route(false, r -> Store.ok("", s.carData(r.lang))));
-        m.put("GET terms", new Route(false, r -> Store.ok("", Store.t(r.lang, s.terms[0], s.terms[1]))));
-        m.put("GET about", new Route(false, r -> Store.ok("", Store.t(r.lang, s.about[0], s.about[1]))));
+        m.put("GET terms", new Route(false, "", r -> Store.ok("", Store.t(r.lang, s.terms[0], s.terms[1]))));
+        m.put("GET about", new Route(false, "", r -> Store.ok("", Store.t(r.lang, s.about[0], s.about[1]))));
         m.put("GET pledge", new Route(false, r -> Store.ok("", Map.of("quranicVerse", Store.t(r.lang, s.verse[0], s.verse[1]),
                 "pledge", Store.t(r.lang, s.pledge[0], s.pledge[1])))));
-        m.put("GET fqs", new Route(false, r -> Store.ok("", s.fqs.stream().map(f -> Map.of("id", f[0],
+        m.put("GET fqs", new Route(false, List.of(), r -> Store.ok("", s.fqs.stream().map(f -> Map.of("id", f[0],
                 "question", Store.t(r.lang, f[1], f[2]), "answer", Store.t(r.lang, f[3], f[4]))).collect(Collectors.toList()))));
         m.put("POST contactus", new Route(false, r -> s.message(r, false)));
         m.put("POST compliant", new Route(false, r -> s.message(r, true)));
 
-        m.put("GET notifications", new Route(true, s::notifications));
-        m.put("GET notifyCount", new Route(true, r -> Store.ok("", s.unread(r.me))));
+        m.put("GET notifications", new Route(true, List.of(), s::notifications));
+        m.put("GET notifyCount", new Route(true, 0, r -> Store.ok("", s.unread(r.me))));
         m.put("DELETE deleteNotification", new Route(true, r -> {
             s.notes.removeIf(n -> n.userId.equals(r.me.id) && n.id.equals(r.s("notificationId")));
             return Store.ok(Store.t(r.lang, "The notification was deleted", "تم حذف الإشعار"), Map.of());
@@ -158,6 +160,7 @@ final class Rest extends ChannelInboundHandlerAdapter {
                         else reply = route.run.apply(r);
                         if (r.me != null && !r.me.deleted) unread = String.valueOf(store.unread(r.me));
                     }
+                    if (!"success".equals(reply.key) && !"active".equals(reply.key)) reply = new Reply(reply.key, reply.message, route.empty);
                     body = envelope(reply, unread);
                 }
                 System.out.println("[stand-in] " + r.method + " " + path + " -> " + body.get("key"));
