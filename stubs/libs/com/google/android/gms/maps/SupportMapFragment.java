@@ -1,0 +1,51 @@
+// Stand-in for Google Maps: a fragment hosting the stand-in MapView. getMapAsync calls back on the
+// main looper once the fragment's view exists.
+package com.google.android.gms.maps;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SupportMapFragment extends Fragment {
+  private MapView mapView;
+  private final List<OnMapReadyCallback> pending = new ArrayList<>();
+
+  public SupportMapFragment() {
+  }
+
+  public static SupportMapFragment newInstance() {
+    return new SupportMapFragment();
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    mapView = new MapView(inflater.getContext());
+    mapView.onCreate(savedInstanceState);
+    for (OnMapReadyCallback callback : pending) {
+      mapView.getMapAsync(callback);
+    }
+    pending.clear();
+    return mapView;
+  }
+
+  @Override
+  public void onDestroyView() {
+    mapView.onDestroy();
+    mapView = null;
+    super.onDestroyView();
+  }
+
+  public void getMapAsync(OnMapReadyCallback callback) {
+    if (mapView != null) {
+      mapView.getMapAsync(callback);
+    } else {
+      pending.add(callback);
+    }
+  }
+}
