@@ -642,7 +642,7 @@ class AuctionDetailsFragment :
         // but do not restart the countdown.
         if (countDownTimer == null) {
             countDownTimer = object : CountDownTimer(
-                countDownDate - Utils.getCurrentTimeInMileSecond(),
+                countDownDate - Utils.currentTimeInMileSecond,
                 1000
             ) {
                 override fun onTick(millisUntilFinished: Long) {

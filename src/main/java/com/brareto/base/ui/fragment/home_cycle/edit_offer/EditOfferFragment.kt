@@ -182,9 +182,9 @@ class EditOfferFragment : BaseFragment<FragmentEditOfferBinding,EditOfferViewMod
     private fun pickImages() {
         // The picker is limited to "image/png", with at most 20 files per pick. Each picked file's
         // path is appended to the adapter.
-        pickerMedia = PickerTypesSheet(this,data = mutableListOf("image/png"),
-            isMultiSelect = true, showCamera = true, maxSelection = 20,
-            onGalleryPicked = {file, _ ->
+        pickerMedia = PickerTypesSheet(this,types = mutableListOf("image/png"),
+            isMultiSelect = true, showCamera = true, limit = 20,
+            onSelectFile = {file, _ ->
                 editOfferImagesAdapter.insertItem(file.file.path)
             })
 

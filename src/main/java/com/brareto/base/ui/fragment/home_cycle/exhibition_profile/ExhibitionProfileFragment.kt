@@ -151,9 +151,8 @@ class ExhibitionProfileFragment : BaseFragment<FragmentExhibitionProfileBinding,
             ),
             onSelectFile = { file, isImage ->
                 imagesAdapter.insertItem(file.file.path)
-            }, allowMultiple = true,
-            allowImages = true,
-            maxImages = 20
+            }, isMultiSelect = true,
+            limit = 20
         )
     }
 
@@ -166,7 +165,7 @@ class ExhibitionProfileFragment : BaseFragment<FragmentExhibitionProfileBinding,
             mutableListOf("application/pdf"),
             onSelectFile = { file, isImage ->
                 filesAdapter.insertItem(file.file.path)
-            }, allowMultiple = false
+            }, isMultiSelect = false
         )
     }
 

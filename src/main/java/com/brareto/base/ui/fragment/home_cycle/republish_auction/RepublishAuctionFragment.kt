@@ -191,13 +191,13 @@ class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(FragmentRepublishA
         pickerMedia =
             PickerTypesSheet(
                 fragment = this@RepublishAuctionFragment,
-                enabledTypes = mutableListOf("image/png"),
-                onPick = { pickedFile, _ ->
+                types = mutableListOf("image/png"),
+                onSelectFile = { pickedFile, _ ->
                     republishAuctionImagesAdapter.insertItem(pickedFile.file.path)
                 },
-                multiSelect = true,
-                withCamera = true,
-                selectionLimit = 20
+                isMultiSelect = true,
+                showCamera = true,
+                limit = 20
             )
     }
 

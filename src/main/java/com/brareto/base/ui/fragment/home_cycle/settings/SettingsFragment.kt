@@ -79,7 +79,7 @@ class SettingsFragment :
             requireContext().showAlertDialog(
                 title = getString(R.string.delete_account),
                 message = getString(R.string.do_you_want_to_delete_account),
-                image = R.drawable.logout_red
+                icon = R.drawable.logout_red
             ) { if (it) viewModel.deleteAccount() }
         }
     }

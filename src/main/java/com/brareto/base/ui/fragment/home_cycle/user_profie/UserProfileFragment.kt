@@ -167,10 +167,9 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding,UserProfileV
     private fun pickImage() {
         pickerMedia = PickerTypesSheet(
             fragment = this,
-            mimeType = mutableListOf(
+            types = mutableListOf(
                 "image/png"
-            ),
-            enableGlideCatch = true
+            )
         ) { fileData, _ ->
             image = fileData.file.path
             binding.iAvatar.cvItemImage.visibility = View.VISIBLE

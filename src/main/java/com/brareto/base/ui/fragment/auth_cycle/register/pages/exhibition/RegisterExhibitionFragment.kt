@@ -216,7 +216,7 @@ class RegisterExhibitionFragment(private val cities: MutableList<DataItem>) :
             this,
             limit = 20,
             isMultiSelect = true,
-            allowedMimeTypes = mutableListOf("image/png")
+            types = mutableListOf("image/png")
         ) { file, extension ->
             file?.let {
                 val path = it.file.path

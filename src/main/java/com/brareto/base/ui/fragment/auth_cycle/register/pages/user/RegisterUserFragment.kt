@@ -135,7 +135,6 @@ class RegisterUserFragment(private val cities: List<DataItem>) :
         pickerMedia = PickerTypesSheet(
             fragment = this,
             types = mutableListOf("image/png"),
-            showGallery = true
         ) { file: FileData, _: Boolean ->
             image = file.file.path
             binding.iAvatar.cvItemImage.visibility = View.VISIBLE

@@ -147,10 +147,10 @@ class AddAuctionFragment :
         // Only PNG files are offered. Each selected file's path is added to the adapter, up to 20
         // items.
         pickerMedia = PickerTypesSheet(this, mutableListOf("image/png"),
-            multiple = true,
-            withCamera = true,
-            maxItems = 20,
-            onSelectedItems = { file, _ ->
+            isMultiSelect = true,
+            showCamera = true,
+            limit = 20,
+            onSelectFile = { file, _ ->
                 val path = file.file.path
                 addOfferAuctionImagesAdapter.insertItem(path)
             })

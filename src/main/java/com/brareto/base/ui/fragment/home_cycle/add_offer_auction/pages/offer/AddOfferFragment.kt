@@ -134,13 +134,13 @@ class AddOfferFragment : Hilt_AddOfferFragment(
         // the "image/png" type is passed as the file filter.
         pickerMedia = PickerTypesSheet(
             this,
-            performWhenPickImage = { item, _ ->
+            onSelectFile = { item, _ ->
                 addOfferAuctionImagesAdapter.insertItem(item.file.path)
             },
-            arrayListFiles = mutableListOf("image/png"),
-            canChooseMultipleFiles = true,
+            types = mutableListOf("image/png"),
+            isMultiSelect = true,
             showCamera = true,
-            maxFiles = 20
+            limit = 20
         )
     }
 

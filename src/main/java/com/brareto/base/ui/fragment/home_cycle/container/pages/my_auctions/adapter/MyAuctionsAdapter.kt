@@ -28,7 +28,7 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
             // The pattern uses hh and aa, so the combined end string must be a 12-hour time with
             // an AM/PM marker.
             val timeInMileSeconds: Long =
-                convertDateToMileSeconds(time, "yyyy/MM/dd hh:mm aa")
+                time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
             // A holder keeps at most one timer; once it exists, later binds of this holder do not
             // start another.
@@ -36,7 +36,7 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
                 // The duration is the end time minus the current time in milliseconds, ticking
                 // once per second.
                 countDownTimer = object : CountDownTimer(
-                    (timeInMileSeconds - Utils.getCurrentTimeInMileSecond()),
+                    (timeInMileSeconds - Utils.currentTimeInMileSecond),
                     1000
                 ) {
                     override fun onTick(millisUntilFinished: Long) {
