@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat
 import com.brareto.base.ui.activity.AuthActivity
 import com.brareto.base.ui.activity.HomeActivity
 import com.brareto.base.ui.activity.SplashActivity
-import com.brareto.saudi_auction.R
+import com.brareto.utils.R
 import com.tapadoo.alerter.Alerter
 import java.util.Locale
 

@@ -1,7 +1,7 @@
 package com.brareto.base.base.util
 
 import com.brareto.domain.exceptions.NetworkExceptions
-import com.brareto.saudi_auction.R
+import com.brareto.utils.R
 
 /**
  * Maps a network exception to a string resource id; any other throwable, including non-network

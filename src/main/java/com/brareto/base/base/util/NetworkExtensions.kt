@@ -80,7 +80,7 @@ private fun NetworkExtensionsActions.handleError(throwable: Throwable) {
             waitApproval(throwable.msg)
 
         is NetworkExceptions.ConnectionException ->
-            onCommonError(com.brareto.saudi_auction.R.string.error_connection)
+            onCommonError(R.string.error_connection)
 
         is NetworkExceptions.CustomException ->
             onFail(throwable.msg)
