@@ -3,12 +3,12 @@ package com.brareto.base.ui.activity
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brareto.base.base.BaseViewModel
-import com.brareto.base.databinding.ActivityHomeBinding
+import com.brareto.base.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class HomeActivity : Hilt_HomeActivity(ActivityHomeBinding::inflate) {
+class HomeActivity : Hilt_HomeActivity(ActivityMainBinding::inflate) {
 
     private val baseViewModel by viewModels<BaseViewModel>()
 
