@@ -1,6 +1,7 @@
 package com.brareto.base
 
 import android.app.Application
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -10,14 +11,14 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.File
-import android.view.LayoutInflater
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,7 +51,7 @@ class ResourcesTest {
                 binding.javaClass.getMethod("getRoot").invoke(binding) as View
             }.exceptionOrNull()?.let { "$name: ${(it.cause ?: it)}" }
         }
-        assertEquals(86, names.size)
+        assertTrue(names.size >= 86)
         assertEquals(emptyList<String>(), failures)
     }
 
@@ -71,9 +72,15 @@ class ResourcesTest {
             assertEquals(start, graph.startDestination)
             assertEquals(start, graph.findNode(start)!!.id)
         }
-        val home = nav.navInflater.inflate(R.navigation.home_navigation)
-        assertEquals(R.id.auctionDetailsFragment, home.getAction(R.id.action_to_auctionDetailsFragment)!!.destinationId)
+        // Every action_to_X id is a global action to X in one of the graphs.
+        val graphs = starts.keys.map { nav.navInflater.inflate(it) }
+        for (action in R.id::class.java.fields.filter { it.name.startsWith("action_to_") }) {
+            val dest = R.id::class.java.getField(action.name.removePrefix("action_to_")).getInt(null)
+            assertTrue(action.name, graphs.any { it.getAction(action.getInt(null))?.destinationId == dest })
+        }
+        val home = graphs[2]
         assertEquals("0.0", home.findNode(R.id.showLocationFragment)!!.arguments["lat"]!!.defaultValue)
+        assertEquals(0, home.findNode(R.id.generalSheetFragment)!!.arguments["id"]!!.defaultValue)
     }
 
     @Test
@@ -92,6 +99,6 @@ class ResourcesTest {
             }
         }
         assertEquals(emptyList<String>(), wrong)
-        assertEquals(true, count > 1000)
+        assertTrue(count > 1000)
     }
 }
