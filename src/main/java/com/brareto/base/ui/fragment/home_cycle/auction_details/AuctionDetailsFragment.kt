@@ -7,16 +7,15 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
+import androidx.navigation.NavArgsLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.brareto.base.R
 import com.brareto.base.databinding.FragmentAuctionDetailsBinding
-import com.brareto.base.ui.base.BaseFragment
 import com.brareto.base.ui.fragment.home_cycle.auction_details.adapter.AuctionDetailsCarDataAdapter
 import com.brareto.base.ui.fragment.home_cycle.auction_details.adapter.AuctionDetailsSliderAdapter
 import com.brareto.base.ui.fragment.home_cycle.auction_details.adapter.AuctionDetailsSliderIndicatorAdapter
@@ -51,7 +50,7 @@ import com.brareto.utils.util.scroll.PaginationListener
 
 @AndroidEntryPoint
 class AuctionDetailsFragment :
-    BaseFragment<AuctionDetailsViewModel, FragmentAuctionDetailsBinding>(FragmentAuctionDetailsBinding::inflate),
+    Hilt_AuctionDetailsFragment(auctionDetailsBindingInflater),
     AuctionDetailsSliderAdapter.RecycleListener {
 
     /**
@@ -59,8 +58,8 @@ class AuctionDetailsFragment :
      * UninitializedPropertyAccessException.
      */
     lateinit var auctionDetails: AuctionDetailsResponse
-    override val viewModel: AuctionDetailsViewModel by viewModels()
-    private val navArgs: AuctionDetailsFragmentArgs by navArgs()
+    override val viewModel: AuctionDetailsViewModel by createViewModelLazy(AuctionDetailsViewModel::class, ViewModelStoreProvider(ViewModelOwnerProvider(this)), factoryProducer = ViewModelFactoryProvider(ViewModelOwnerProvider(this), this))
+    val navArgs: AuctionDetailsFragmentArgs by NavArgsLazy(AuctionDetailsFragmentArgs::class, NavArgsBundleProvider(this))
 
     /**
      * Sent as viewerId in socket events and compared with the auctioneer id. An empty value means
@@ -244,13 +243,9 @@ class AuctionDetailsFragment :
             requireContext().showAlertDialog(
                 getString(R.string.add_bid),
                 getString(R.string.Are_you_sure_q),
-                R.drawable.info_green
-            ) {
-                if (it) {
-                    //join room
-                    enterAuction()
-                }
-            }
+                R.drawable.info_green,
+                SendBidConfirmation(this@AuctionDetailsFragment)
+            )
         }
         binding.iAddress.tvValue.setOnClickListener {
             findNavController().navigate(
@@ -269,14 +264,11 @@ class AuctionDetailsFragment :
         Firebase.dynamicLinks.shortLinkAsync {
             link = Uri.parse("https://auction-links.example/auction/${navArgs.auctionId}")
             domainUriPrefix = "https://auction-links.example"
-            androidParameters("com.brareto.saudi_auction") {
-            }
-            iosParameters("com.brareto.KSA-Auction") {
-            }
+            androidParameters("com.brareto.saudi_auction", shortLinkAndroidParameters)
+            iosParameters("com.brareto.KSA-Auction", shortLinkIosParameters)
             socialMetaTagParameters {
-                title = auctionDetails.carName
+                shortLinkSocialMetaTagParameters()(this)
                 description = "sent by auction app"
-                imageUrl = Uri.parse("${auctionDetails.images?.first()}")
             }
         }.addOnSuccessListener {
             // Shares the generated short link as plain text through the system chooser.
@@ -597,8 +589,8 @@ class AuctionDetailsFragment :
                 requireContext().showAuctionFinishDialog(
                     "${auction.congratulationBeforeDecision}",
                     com.brareto.utils.R.string.home,
-                    autoClose = false,
-                    firstListener = {
+                    isNo = false,
+                    yesAction = {
                         findNavController().popBackStack(R.id.containerFragment, false)
                     }
                 )
@@ -613,11 +605,10 @@ class AuctionDetailsFragment :
             if (auction.isOwner == true && auction.bidStatus == "finished") {
                 requireContext().showAuctionFinishDialog(
                     "${auction.auctioneerQuestion}",
-                    autoClose = true,
-                    firstListener = {
+                    yesAction = {
                         viewModel.confirmFinish(navArgs.auctionId)
                     },
-                    secondListener = {
+                    noAction = {
                         viewModel.close(navArgs.auctionId, "")
                     }
                 )
@@ -680,25 +671,25 @@ class AuctionDetailsFragment :
 
     private fun detailsObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.detailsResponse.collect(DetailsObserverCollector(this@AuctionDetailsFragment))
+            viewModel.detailsResponse.collect(DetailsObserver(this@AuctionDetailsFragment))
         }
     }
 
     private fun lastBiddersObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.lastBiddersResponse.collect(LastBiddersObserverCollector(this@AuctionDetailsFragment))
+            viewModel.lastBiddersResponse.collect(LastBiddersCollector(this@AuctionDetailsFragment))
         }
     }
 
     private fun toggleFavObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.favResponse.collect(FavObserverCollector(this@AuctionDetailsFragment))
+            viewModel.favResponse.collect(ToggleFavCollector(this@AuctionDetailsFragment))
         }
     }
 
     private fun subscribeObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.subscribeResponse.collect(SubscribeObserverCollector(this@AuctionDetailsFragment))
+            viewModel.subscribeResponse.collect(SubscribeCollector(this@AuctionDetailsFragment))
         }
     }
 
@@ -710,19 +701,19 @@ class AuctionDetailsFragment :
 
     private fun confirmFinishObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.confirmFinishResponse.collect(ConfirmFinishObserverCollector(this@AuctionDetailsFragment))
+            viewModel.confirmFinishResponse.collect(ConfirmFinishObserver(this@AuctionDetailsFragment))
         }
     }
 
     private fun closeObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.closeResponse.collect(CloseObserverCollector(this@AuctionDetailsFragment))
+            viewModel.closeResponse.collect(CloseObserver(this@AuctionDetailsFragment))
         }
     }
 
     private fun deleteObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.deleteResponse.collect(DeleteObserverCollector(this@AuctionDetailsFragment))
+            viewModel.deleteResponse.collect(DeleteObserver(this@AuctionDetailsFragment))
         }
     }
 
@@ -737,20 +728,20 @@ class AuctionDetailsFragment :
 
     private fun toggleAutoBidObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.autoBidResponse.collect(AutoBidObserverCollector(this@AuctionDetailsFragment))
+            viewModel.autoBidResponse.collect(ToggleAutoBidCollector(this@AuctionDetailsFragment))
         }
     }
 
     fun enterAuction() {
         // The event names here are the socket event strings, and bidId identifies the room.
-        viewModel.enterAuction("enterAuction", mutableMapOf<String, Any>().apply {
+        viewModel.enterAuction("enterAuction", mutableMapOf<Any, Any>().apply {
             put("bidId", navArgs.auctionId)
             put("viewerId", authId)
         })
     }
 
     private fun exitAuction() {
-        viewModel.exitAuction("exitAuction", mutableMapOf<String, Any>().apply {
+        viewModel.exitAuction("exitAuction", mutableMapOf<Any, Any>().apply {
             put("bidId", navArgs.auctionId)
         })
     }
@@ -764,7 +755,7 @@ class AuctionDetailsFragment :
         if (bid.toDouble() > auctionDetails.limitPrice!!.toDouble()) {
             requireContext().showToast(getString(R.string.you_have_exceeded_the_limit_price))
         } else {
-            viewModel.sendBid("sendBid", mutableMapOf<String, Any>().apply {
+            viewModel.sendBid("sendBid", mutableMapOf<Any, Any>().apply {
                 put("bidId", navArgs.auctionId)
                 put("viewerId", authId)
                 put("viewerType", authType)
@@ -778,7 +769,7 @@ class AuctionDetailsFragment :
     }
 
     fun finishBid() {
-        viewModel.finishBid("finishBid", mutableMapOf<String, Any>().apply {
+        viewModel.finishBid("finishBid", mutableMapOf<Any, Any>().apply {
             put("bidId", navArgs.auctionId)
             put("type", "finished")
             put("lang", Constants.language)
@@ -795,19 +786,19 @@ class AuctionDetailsFragment :
 
     private fun connectSocketObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.connectToSocketResponse.collect(ConnectSocketObserverCollector(this@AuctionDetailsFragment))
+            viewModel.connectToSocketResponse.collect(ConnectSocketObserver(this@AuctionDetailsFragment))
         }
     }
 
     private fun newBidObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.newBidsResponse.collect(NewBidObserverCollector(this@AuctionDetailsFragment))
+            viewModel.newBidsResponse.collect(NewBidCollector(this@AuctionDetailsFragment))
         }
     }
 
     private fun finishBidObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.finishBidResponse.collect(FinishBidObserverCollector(this@AuctionDetailsFragment))
+            viewModel.finishBidResponse.collect(FinishBidObserver(this@AuctionDetailsFragment))
         }
     }
 
@@ -853,7 +844,7 @@ class AuctionDetailsFragment :
     override fun onImageClicked(position: Int) {
         findNavController().navigate(
             R.id.action_to_photoViewerDialogFragment,
-            bundleOf(Pair("images", auctionDetailsSliderAdapter.allImages.toJson()))
+            bundleOf(Pair("images", auctionDetailsSliderAdapter.getAllImages().toJson()))
         )
     }
 

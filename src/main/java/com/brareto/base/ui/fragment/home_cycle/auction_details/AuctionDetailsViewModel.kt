@@ -52,7 +52,7 @@ class AuctionDetailsViewModel @Inject constructor(
     private val onBidFinishedUseCase: OnBidFinishedUseCase,
 ) : BaseViewModel() {
 // Auction Details API
-    private var _detailsResponse: MutableStateFlow<DataState<BaseResponse<AuctionDetailsResponse>>> =
+    internal var _detailsResponse: MutableStateFlow<DataState<BaseResponse<AuctionDetailsResponse>>> =
         MutableStateFlow(DataState.Idle)
     /**
      * A getter rather than a stored value, so it returns whichever flow the field holds now. After
@@ -84,12 +84,12 @@ class AuctionDetailsViewModel @Inject constructor(
                         _busy.value = false
                         // The flow is only updated on Success. Loading and Error leave it at Idle,
                         // so observers learn of failures through _error instead.
-                        _detailsResponse.value = it
+                        updateDetailsResponse(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -98,7 +98,7 @@ class AuctionDetailsViewModel @Inject constructor(
 
 
 // Auction Last Bidders API
-    private var _lastBiddersResponse: MutableStateFlow<DataState<BaseResponse<List<AuctionSubscriberItem>>>> =
+    internal var _lastBiddersResponse: MutableStateFlow<DataState<BaseResponse<List<AuctionSubscriberItem>>>> =
         MutableStateFlow(DataState.Idle)
     /**
      * Same getter rule as detailsResponse: this follows the field and is replaced by
@@ -127,12 +127,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _lastBiddersResponse.value = it
+                        updateLastBiddersResponse(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -141,7 +141,7 @@ class AuctionDetailsViewModel @Inject constructor(
 
 
 // Subscribe Auction API
-    private var _subscribeResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
+    internal var _subscribeResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
         MutableStateFlow(DataState.Idle)
     val subscribeResponse get() = _subscribeResponse
     /**
@@ -160,12 +160,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _subscribeResponse.value = it
+                        updateSubscribeResponse(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -173,7 +173,7 @@ class AuctionDetailsViewModel @Inject constructor(
     }
 
 // Finish Auction API
-    private var _finishResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
+    internal var _finishResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
         MutableStateFlow(DataState.Idle)
     val finishResponse get() = _finishResponse
     fun finish(bidId: String) {
@@ -188,12 +188,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _finishResponse.value = it
+                        updateFinishResponse(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -201,7 +201,7 @@ class AuctionDetailsViewModel @Inject constructor(
     }
 
 // Confirm Finish Auction API
-    private var _confirmFinishResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
+    internal var _confirmFinishResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
         MutableStateFlow(DataState.Idle)
     val confirmFinishResponse get() = _confirmFinishResponse
     fun confirmFinish(bidId: String) {
@@ -216,12 +216,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _confirmFinishResponse.value = it
+                        updateConfirmFinishResponse(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -229,7 +229,7 @@ class AuctionDetailsViewModel @Inject constructor(
     }
 
 // Close Auction API
-    private var _closeResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
+    internal var _closeResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
         MutableStateFlow(DataState.Idle)
     val closeResponse get() = _closeResponse
     /**
@@ -247,12 +247,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _closeResponse.value = it
+                        updateCloseResponse(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -261,7 +261,7 @@ class AuctionDetailsViewModel @Inject constructor(
 
 
 // Delete Auction API
-    private var _deleteResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
+    internal var _deleteResponse: MutableStateFlow<DataState<BaseResponse<Any>>> =
         MutableStateFlow(DataState.Idle)
     val deleteResponse get() = _deleteResponse
     fun delete(bidId: String) {
@@ -276,12 +276,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _deleteResponse.value = it
+                        updateDeleteResponse(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -290,7 +290,7 @@ class AuctionDetailsViewModel @Inject constructor(
 
 
 // ToggleFavAuction API
-    private var _favResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> =
+    internal var _favResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> =
         MutableStateFlow(DataState.Idle)
     val favResponse get() = _favResponse
     /**
@@ -309,12 +309,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _favResponse.value = it
+                        AuctionDetailsViewModelToggleFavResponse(this@AuctionDetailsViewModel)(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -322,7 +322,7 @@ class AuctionDetailsViewModel @Inject constructor(
     }
 
 // ToggleAutoBidAuction API
-    private var _autoBidResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> =
+    internal var _autoBidResponse: MutableStateFlow<DataState<BaseResponse<Boolean>>> =
         MutableStateFlow(DataState.Idle)
     val autoBidResponse get() = _autoBidResponse
     /**
@@ -346,12 +346,12 @@ class AuctionDetailsViewModel @Inject constructor(
 
                     is DataState.Success -> {
                         _busy.value = false
-                        _autoBidResponse.value = it
+                        AuctionDetailsViewModelToggleAutoBidResponse(this@AuctionDetailsViewModel)(it)
                     }
 
                     is DataState.Error -> {
-                        _busy.value = true
-                        _error.value = it.error
+                        _busy.value = false
+                        _error.value = it.throwable
                     }
                 }
             }
@@ -359,7 +359,7 @@ class AuctionDetailsViewModel @Inject constructor(
     }
 
     // Socket Connect
-    private var _connectToSocketResponse: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal var _connectToSocketResponse: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val connectToSocketResponse get() = _connectToSocketResponse
     fun connectSocket() {
         // This is false until the socket flow first emits, and after that it mirrors every
@@ -367,7 +367,7 @@ class AuctionDetailsViewModel @Inject constructor(
         _connectToSocketResponse.value = false
         viewModelScope.launch {
             connectSocketUseCase().collectLatest {
-                _connectToSocketResponse.value = it
+                updateConnectToSocketResponse(it)
             }
         }
     }
@@ -382,19 +382,19 @@ class AuctionDetailsViewModel @Inject constructor(
      * The socket actions return the launched Job and do not wait for it. The key and map go to the
      * use case as given.
      */
-    fun enterAuction(key: String, data: MutableMap<Any, Any?>) =
+    fun enterAuction(key: String, data: Map<Any, Any>) =
         viewModelScope.launch { enterAuctionUseCase(key, data) }
 
-    fun exitAuction(key: String, data: MutableMap<Any, Any?>) =
+    fun exitAuction(key: String, data: Map<Any, Any>) =
         viewModelScope.launch { exitAuctionUseCase(key, data) }
 
-    fun sendBid(key: String, data: MutableMap<Any, Any?>) =
+    fun sendBid(key: String, data: Map<Any, Any>) =
         viewModelScope.launch { sendBidUseCase(key, data) }
 
-    fun finishBid(key: String, data: MutableMap<Any, Any?>) =
+    fun finishBid(key: String, data: Map<Any, Any>) =
         viewModelScope.launch { finishBidUseCase(key, data)}
 
-    private var _newBidsResponse: MutableStateFlow<NewBidSocketResponse> =
+    internal var _newBidsResponse: MutableStateFlow<NewBidSocketResponse> =
         MutableStateFlow(NewBidSocketResponse())
     val newBidsResponse get() = _newBidsResponse
     fun onBidReceived(key: String) {
@@ -404,13 +404,13 @@ class AuctionDetailsViewModel @Inject constructor(
         _newBidsResponse.value = NewBidSocketResponse()
         viewModelScope.launch {
             onBidReceivedUseCase(key).collectLatest {
-                it.let { _newBidsResponse.value = it }
+                updateNewBid(it)
             }
         }
     }
 
     // For Finish Bid
-    private var _finishBidResponse: MutableStateFlow<FinishBidSocketResponse> =
+    internal var _finishBidResponse: MutableStateFlow<FinishBidSocketResponse> =
         MutableStateFlow(FinishBidSocketResponse())
     val finishBidResponse get() = _finishBidResponse
     /**
@@ -421,7 +421,7 @@ class AuctionDetailsViewModel @Inject constructor(
         _finishBidResponse.value = FinishBidSocketResponse()
         viewModelScope.launch {
             onBidFinishedUseCase(key).collectLatest {
-                it.let { _finishBidResponse.value = it }
+                updateFinishBid(it)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.brareto.domain.util.DataState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CloseObserver(private val fragment: AuctionDetailsFragment) :
+internal class CloseObserver(private val fragment: AuctionDetailsFragment) :
     FlowCollector<DataState<BaseResponse<Any>>> {
     override suspend fun emit(value: DataState<BaseResponse<Any>>) {
         // The common success dialog is turned off because the finish dialog below reports the
@@ -18,13 +18,13 @@ private class CloseObserver(private val fragment: AuctionDetailsFragment) :
         // stack.
         value.applyCommonSideEffects(
             fragment,
-            showSuccessDialog = false
+            showSuccessToast = false
         ) {
             fragment.requireContext().showAuctionFinishDialog(
-                message = it.message,
-                buttonText = com.brareto.utils.R.string.home,
-                isFailed = false,
-                onOkButtonClick = {
+                msg = it.message,
+                yesTxt = com.brareto.utils.R.string.home,
+                isNo = false,
+                yesAction = {
                     fragment.findNavController().popBackStack(R.id.containerFragment, false)
                 }
             )

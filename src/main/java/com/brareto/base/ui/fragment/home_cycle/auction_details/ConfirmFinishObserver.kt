@@ -10,20 +10,20 @@ import com.brareto.domain.util.DataState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ConfirmFinishObserver(private val fragment: AuctionDetailsFragment) :
+internal class ConfirmFinishObserver(private val fragment: AuctionDetailsFragment) :
     FlowCollector<DataState<BaseResponse<Any>>> {
     override suspend fun emit(value: DataState<BaseResponse<Any>>) {
         // Handled like closing: no common success dialog, and the finish dialog shows the server
         // message. OK returns to containerFragment without removing it from the stack.
         value.applyCommonSideEffects(
             fragment,
-            showSuccessDialog = false
+            showSuccessToast = false
         ) {
             fragment.requireContext().showAuctionFinishDialog(
-                message = it.message,
-                buttonText = com.brareto.utils.R.string.home,
-                isFailed = false,
-                onOkButtonClick = {
+                msg = it.message,
+                yesTxt = com.brareto.utils.R.string.home,
+                isNo = false,
+                yesAction = {
                     fragment.findNavController().popBackStack(R.id.containerFragment, false)
                 }
             )

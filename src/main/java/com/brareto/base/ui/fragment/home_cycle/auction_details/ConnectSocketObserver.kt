@@ -2,7 +2,7 @@ package com.brareto.base.ui.fragment.home_cycle.auction_details
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ConnectSocketObserver(private val fragment: AuctionDetailsFragment) :
+internal class ConnectSocketObserver(private val fragment: AuctionDetailsFragment) :
     FlowCollector<Boolean> {
     override suspend fun emit(connected: Boolean) {
         fragment.apply {

@@ -8,12 +8,12 @@ import com.brareto.domain.util.DataState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DeleteObserver(private val fragment: AuctionDetailsFragment) :
+internal class DeleteObserver(private val fragment: AuctionDetailsFragment) :
     FlowCollector<DataState<BaseResponse<Any>>> {
     override suspend fun emit(value: DataState<BaseResponse<Any>>) {
         value.applyCommonSideEffects(
             fragment,
-            showSuccessDialog = false
+            showSuccessToast = false
         ) {
             // After a successful delete, this returns to the previous destination with a plain
             // back-stack pop.

@@ -7,12 +7,12 @@ import com.brareto.domain.util.DataState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DetailsObserver(private val fragment: AuctionDetailsFragment) :
+internal class DetailsObserver(private val fragment: AuctionDetailsFragment) :
     FlowCollector<DataState<BaseResponse<AuctionDetailsResponse>>> {
     override suspend fun emit(value: DataState<BaseResponse<AuctionDetailsResponse>>) {
         value.applyCommonSideEffects(
             fragment,
-            showSuccessDialog = false
+            showSuccessToast = false
         ) {
             // Stops the pull-to-refresh spinner once the details arrive.
             fragment.binding.srlRoot.isRefreshing = false

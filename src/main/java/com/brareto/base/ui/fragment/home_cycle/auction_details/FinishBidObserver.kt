@@ -7,7 +7,7 @@ import com.brareto.utils.util.common.toJson
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FinishBidObserver(private val fragment: AuctionDetailsFragment) :
+internal class FinishBidObserver(private val fragment: AuctionDetailsFragment) :
     FlowCollector<FinishBidSocketResponse> {
     override suspend fun emit(value: FinishBidSocketResponse) {
         Log.e("TAG", "finishBidResponse: ${value.toJson()}")

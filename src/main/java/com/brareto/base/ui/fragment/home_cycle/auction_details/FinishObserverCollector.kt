@@ -10,6 +10,6 @@ internal class FinishObserverCollector(private val owner: AuctionDetailsFragment
     override suspend fun emit(value: DataState<BaseResponse<Any>>) = with(owner) {
         // Each finish state goes to applyCommonSideEffects, with FinishObserverHandler passed as
         // its handleState1.
-        value.applyCommonSideEffects(owner, handleState1 = FinishObserverHandler(owner))
+        value.applyCommonSideEffects(owner, onSuccess = FinishHandler(owner))
     }
 }

@@ -13,6 +13,6 @@ internal class LastBiddersCollector(private val owner: AuctionDetailsFragment) :
         with(owner) {
             // Each last-bidders state goes to applyCommonSideEffects, with LastBiddersHandler as
             // handleState1, which advances currentPage.
-            value.applyCommonSideEffects(owner, handleState1 = LastBiddersHandler(owner))
+            value.applyCommonSideEffects(owner, onSuccess = LastBiddersHandler(owner))
         }
 }

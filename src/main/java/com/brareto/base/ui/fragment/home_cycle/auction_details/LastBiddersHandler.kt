@@ -7,7 +7,7 @@ internal class LastBiddersHandler(private val owner: AuctionDetailsFragment) :
     (BaseResponse<List<AuctionSubscriberItem?>?>) -> Unit {
     override fun invoke(response: BaseResponse<List<AuctionSubscriberItem?>?>) = with(owner) {
         // Null data keeps the previous lastBidders list instead of clearing it.
-        response.data?.let { lastBidders = it }
+        response.data?.let { setLastBidders(it.filterNotNull()) }
         isLoading = false
         response.pagination?.let { lastPage = it.lastPage }
         // The page count advances even when data or pagination is null.

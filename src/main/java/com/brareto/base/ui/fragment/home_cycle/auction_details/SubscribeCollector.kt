@@ -10,6 +10,6 @@ internal class SubscribeCollector(private val owner: AuctionDetailsFragment) :
     override suspend fun emit(value: DataState<BaseResponse<Any>>) = with(owner) {
         // Each subscribe state goes to applyCommonSideEffects. SubscribeResponseHandler is passed
         // as handleState1 and triggers the reload.
-        value.applyCommonSideEffects(owner, handleState1 = SubscribeResponseHandler(owner))
+        value.applyCommonSideEffects(owner, onSuccess = SubscribeResponseHandler(owner))
     }
 }

@@ -30,6 +30,6 @@ internal class ToggleAutoBidCollector(private val owner: AuctionDetailsFragment)
                     value.applyCommonSideEffects(owner)
                 }
             }
-        } else value.applyCommonSideEffects(owner, handleState1 = ToggleAutoBidHandler(owner))
+        } else value.applyCommonSideEffects(owner, onSuccess = ToggleAutoBidHandler(owner))
     }
 }

@@ -10,6 +10,6 @@ internal class ToggleFavCollector(private val owner: AuctionDetailsFragment) :
     override suspend fun emit(value: DataState<BaseResponse<Boolean>>) = with(owner) {
         // Each state goes to applyCommonSideEffects, with ToggleFavHandler as handleState1 to
         // update the heart icon.
-        value.applyCommonSideEffects(owner, handleState1 = ToggleFavHandler(owner))
+        value.applyCommonSideEffects(owner, onSuccess = ToggleFavHandler(owner))
     }
 }
