@@ -12,9 +12,8 @@ import com.brareto.utils.util.common.setHtml
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WinnerRateDialogFragment : BaseFragment<FragmentWinnerRateDialogBinding, BaseViewModel>(FragmentWinnerRateDialogBinding::inflate) {
-    override fun getViewModel() = viewModel
-    private val viewModel: BaseViewModel by viewModels()
+class WinnerRateDialogFragment : Hilt_WinnerRateDialogFragment(FragmentWinnerRateDialogBinding::inflate) {
+    override val viewModel: BaseViewModel by viewModels()
 
     /**
      * Read lazily from the fragment arguments and throws if they are missing.

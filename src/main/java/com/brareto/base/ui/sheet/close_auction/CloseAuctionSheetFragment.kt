@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * key.
  */
 @AndroidEntryPoint
-class CloseAuctionSheetFragment : BaseFragment<FragmentCloseAuctionSheetBinding, BaseViewModel>(FragmentCloseAuctionSheetBinding::inflate) {
+class CloseAuctionSheetFragment : Hilt_CloseAuctionSheetFragment(FragmentCloseAuctionSheetBinding::inflate) {
     override val viewModel: BaseViewModel by viewModels()
 
 

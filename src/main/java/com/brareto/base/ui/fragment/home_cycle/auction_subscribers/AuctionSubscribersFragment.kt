@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -19,10 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuctionSubscribersFragment :
-    Hilt_AuctionSubscribersFragment<FragmentAuctionSubscribersBinding>(FragmentAuctionSubscribersBinding::inflate) {
+    Hilt_AuctionSubscribersFragment(FragmentAuctionSubscribersBinding::inflate) {
     /** ViewModel **/
     private val vm: AuctionSubscribersViewModel by viewModels()
-    override fun getViewModel() = vm
+    override val viewModel get() = vm
 
     /** Nav Args */
     private val navArgs by navArgs<AuctionSubscribersFragmentArgs>()
@@ -90,8 +90,8 @@ class AuctionSubscribersFragment :
         // Blocks the scroll listener from sending a second request while this one is pending.
         isLoading = true
         vm.subscribers(
-            auctionId = navArgs.auctionId,
-            currentPage = currentPage, limit = limit,
+            bidId = navArgs.auctionId,
+            page = currentPage, limit = limit,
         )
     }
 
@@ -112,7 +112,7 @@ class AuctionSubscribersFragment :
     private fun subscribersObserver() {
         lifecycleScope.launchWhenStarted {
             vm.subscribersResponse.collect {
-                it.applyCommonSideEffects(requireContext = this@AuctionSubscribersFragment, showPageLoading = false) { data ->
+                it.applyCommonSideEffects(this@AuctionSubscribersFragment, showLoading = false) { data ->
                     data.data?.let { auctionItems -> setSubscribers(auctionItems) }
 
                     // Clearing the flag here, after the response, lets the scroll listener ask for
@@ -120,8 +120,6 @@ class AuctionSubscribersFragment :
                     isLoading = false
                     data.pagination?.let { p -> lastPage = p.lastPage }
                     currentPage += 1
-                    // The first request asks for 20 items. Every later request asks for 10.
-                    limit = 10
                 }
             }
         }

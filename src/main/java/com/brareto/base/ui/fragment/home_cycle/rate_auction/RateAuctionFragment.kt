@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.R
 import com.brareto.base.base.BaseFragment
 import com.brareto.base.base.util.applyCommonSideEffects
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RateAuctionFragment :
-    BaseFragment<FragmentRateAuctionBinding, RateAuctionViewModel>(FragmentRateAuctionBinding::inflate) {
+    Hilt_RateAuctionFragment(FragmentRateAuctionBinding::inflate) {
 
     override val viewModel: RateAuctionViewModel by viewModels()
 

@@ -7,10 +7,10 @@ import android.widget.DatePicker
 import android.widget.TimePicker
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.NavArgsLazy
 import com.brareto.base.R
 import com.brareto.base.databinding.FragmentRepublishAuctionBinding
 import com.brareto.base.ui.fragment.home_cycle.republish_auction.adapter.RepublishAuctionImagesAdapter
@@ -31,10 +31,10 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(FragmentRepublishAuctionBinding::inflate),
+class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(RepublishAuctionBindingInflater),
     RepublishAuctionImagesAdapter.RecycleListener {
-    override val viewModel: RepublishAuctionViewModel by viewModels()
-    private val args :  RepublishAuctionFragmentArgs by navArgs()
+    override val viewModel: RepublishAuctionViewModel by createViewModelLazy(RepublishAuctionViewModel::class, RepublishAuctionViewModelStoreProducer(RepublishAuctionOwnerProducer(this)), factoryProducer = RepublishAuctionFactoryProducer(RepublishAuctionOwnerProducer(this), this))
+    private val args :  RepublishAuctionFragmentArgs by NavArgsLazy(RepublishAuctionFragmentArgs::class, RepublishAuctionNavArgsProvider(this))
     private lateinit var datePickerDialog : DatePickerDialog
     private lateinit var timePickerDialog  : TimePickerDialog
     private lateinit var calendar  : Calendar
@@ -71,10 +71,7 @@ class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(FragmentRepublishA
         // first { true } keeps only the first emitted value and then stops collecting. carData is
         // set asynchronously, so the drop-down clicks read it only after this has emitted.
         lifecycleScope.launchWhenCreated {
-            viewModel.carDataUseCase().first { data ->
-                carData = data
-                true
-            }
+            viewModel.carDataUseCase().first { loadCarData(it) }
         }
     }
 
@@ -99,8 +96,8 @@ class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(FragmentRepublishA
             // The address is stored as AddressModel JSON, the same format locationObserver
             // receives and later parses back.
             addAuctionRequest.address = AddressModel(
-                lat = auctionDetails.latitude,
-                lng = auctionDetails.longitude,
+                latitude = auctionDetails.latitude,
+                longitude = auctionDetails.longitude,
                 address = auctionDetails.address
             ).toJson()
             tvAddress.text = auctionDetails.address
@@ -292,11 +289,7 @@ class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(FragmentRepublishA
      */
     private fun republishAuctionObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.republishResponse.collect {
-                if (it is DataState.Success) {
-                    findNavController().popBackStack()
-                }
-            }
+            viewModel.republishResponse.collect(RepublishResultCollector(this@RepublishAuctionFragment))
         }
     }
     /**
@@ -304,11 +297,7 @@ class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(FragmentRepublishA
      */
     private fun deleteAttachmentObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.deleteAttachmentResponse.collect {
-                if (it is DataState.Success) {
-                    republishAuctionImagesAdapter.deleteItem(clickedImagePosition)
-                }
-            }
+            viewModel.deleteAttachmentResponse.collect(DeleteAttachmentCollector(this@RepublishAuctionFragment))
         }
     }
     private fun locationObserver(){
