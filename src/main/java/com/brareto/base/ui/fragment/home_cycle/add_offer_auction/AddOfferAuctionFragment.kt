@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddOfferAuctionFragment : Hilt_AddOfferAuctionFragment<FragmentAddOfferAuctionBinding>(
+class AddOfferAuctionFragment : Hilt_AddOfferAuctionFragment(
     FragmentAddOfferAuctionBinding::inflate
 ) {
     private lateinit var addOfferAuctionPagerAdapter: AddOfferAuctionPagerAdapter

@@ -2,10 +2,10 @@ package com.brareto.base.ui.fragment.home_cycle.edit_offer
 
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
+import androidx.navigation.NavArgsLazy
 import com.brareto.base.R
 import com.brareto.base.databinding.FragmentEditOfferBinding
 import com.brareto.base.ui.fragment.home_cycle.edit_offer.adapter.EditOfferImagesAdapter
@@ -24,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class EditOfferFragment : BaseFragment<FragmentEditOfferBinding,EditOfferViewModel>(FragmentEditOfferBinding::inflate),
+class EditOfferFragment : Hilt_EditOfferFragment(EditOfferBindingInflater),
     EditOfferImagesAdapter.RecycleListener {
 
-    override val viewModel by viewModels<EditOfferViewModel>()
-    private val navArgs by  navArgs<EditOfferFragmentArgs>()
+    override val viewModel by createViewModelLazy(EditOfferViewModel::class, ViewModelStoreProvider(FragmentOwnerProvider(this)), factoryProducer = ViewModelFactoryProvider(FragmentOwnerProvider(this), this))
+    private val navArgs by NavArgsLazy(EditOfferFragmentArgs::class, FragmentArgumentsProvider(this))
     lateinit var carData: CarDataResponse
     private lateinit var addOfferRequest: AddOfferRequest
     lateinit var countryCodes:List<DataItem>
@@ -64,12 +64,7 @@ class EditOfferFragment : BaseFragment<FragmentEditOfferBinding,EditOfferViewMod
         // dropdown listeners that read it depend on this having completed first.
         lifecycleScope.launchWhenCreated {
             // only the first available car data is kept
-            viewModel.carDataUseCase().first { data ->
-                data?.let { carData = it }
-                // Returning true ends the collection, so later emissions of car data are never
-                // applied.
-                data != null
-            }
+            viewModel.carDataUseCase().first { CarDataLoader(this@EditOfferFragment)(it) }
         }
     }
 
@@ -80,7 +75,7 @@ class EditOfferFragment : BaseFragment<FragmentEditOfferBinding,EditOfferViewMod
     }
 
     private fun setCurrentOffer(){
-        this.offerDetails.images?.let {editOfferImagesAdapter.insertItems(it)  }
+        this.offerDetails.images?.let {editOfferImagesAdapter.insertItems(it.filterNotNull())  }
         binding.etNameAr.setText(offerDetails.carNameAr)
         addOfferRequest.city=offerDetails.cityId
         binding.tvCity.text = offerDetails.cityName
@@ -163,7 +158,7 @@ class EditOfferFragment : BaseFragment<FragmentEditOfferBinding,EditOfferViewMod
 
     private fun editOffer(){
         // Blank fields and an empty image list are sent as null rather than as empty values.
-        addOfferRequest.images= editOfferImagesAdapter.images.ifEmpty { null }
+        addOfferRequest.images= editOfferImagesAdapter.getImages().ifEmpty { null }
         addOfferRequest.nameAr=binding.etNameAr.fetchText().ifEmpty { null }
         addOfferRequest.price=binding.etPrice.fetchText().ifEmpty { null }
         addOfferRequest.year=binding.etYear.fetchText().ifEmpty { null }
@@ -192,19 +187,13 @@ class EditOfferFragment : BaseFragment<FragmentEditOfferBinding,EditOfferViewMod
 
     private fun editOfferObserver(){
         lifecycleScope.launchWhenStarted {
-            viewModel.editOfferResponse.collect { state ->
-                if (state is DataState.Success) findNavController().popBackStack()
-            }
+            viewModel.editOfferResponse.collect(EditOfferResultCollector(this@EditOfferFragment))
         }
     }
 
     private fun deleteAttachmentObserver(){
         lifecycleScope.launchWhenStarted {
-            viewModel.deleteAttachmentResponse.collect { state ->
-                if (state is DataState.Success && clickedImagePosition != -1) {
-                    editOfferImagesAdapter.removeItem(clickedImagePosition)
-                }
-            }
+            viewModel.deleteAttachmentResponse.collect(DeleteAttachmentCollector(this@EditOfferFragment))
         }
     }
 

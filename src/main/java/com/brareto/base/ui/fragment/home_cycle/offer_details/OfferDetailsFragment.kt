@@ -38,7 +38,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class OfferDetailsFragment :
-    Hilt_OfferDetailsFragment<FragmentOfferDetailsBinding>(FragmentOfferDetailsBinding::inflate),
+    Hilt_OfferDetailsFragment(FragmentOfferDetailsBinding::inflate),
     OfferDetailSliderAdapter.RecycleListener {
 
     override val viewModel: OfferDetailsViewModel by viewModels()
@@ -300,7 +300,7 @@ class OfferDetailsFragment :
                     it.data?.let {
                         offerDetails = it
                         setShareAndFavActions(it)
-                        it.images?.let { it1 -> setSlider(it1) }
+                        it.images?.let { it1 -> setSlider(it1.filterNotNull()) }
                         offerCard(it)
                         setCarData(it)
                         it.description?.let { it1 -> setPros(it1) }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class PledgeFragment :
-    BaseFragment<FragmentPledgeBinding, PledgeViewModel>(FragmentPledgeBinding::inflate) {
+    Hilt_PledgeFragment(FragmentPledgeBinding::inflate) {
 
     override val viewModel: PledgeViewModel by viewModels()
     override fun afterCreateView() {
@@ -79,7 +79,7 @@ class PledgeFragment :
     private fun pledgeObserver() {
         // Success messages are suppressed, and a response with null data leaves the texts
         // unchanged.
-        lifecycleScope.launchWhenStarted { viewModel.pledgeResponse.collect { it.applyCommonSideEffects(this@PledgeFragment, showSuccess = false) { response -> response.data?.let { setPledgeData(it) } } } }
+        lifecycleScope.launchWhenStarted { viewModel.pledgeResponse.collect { it.applyCommonSideEffects(this@PledgeFragment, showSuccessToast = false) { response -> response.data?.let { setPledgeData(it) } } } }
     }
 
     override fun startObserver() {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class AddAuctionFragment :
-    BaseFragment<FragmentAddAuctionBinding, AddOfferAuctionViewModel>(FragmentAddAuctionBinding::inflate) {
+    Hilt_AddAuctionFragment(FragmentAddAuctionBinding::inflate) {
     override val viewModel: AddOfferAuctionViewModel by viewModels()
     lateinit var carData: CarDataResponse
     lateinit var countryCodes: List<DataItem>

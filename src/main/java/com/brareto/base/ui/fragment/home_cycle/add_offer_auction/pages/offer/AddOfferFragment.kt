@@ -113,7 +113,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
     private fun addOffer() = binding.apply {
         // Text fields are read only at submit time. Dropdown ids are already set by
         // pickedSheetData, and the address by locationObserver.
-        addOfferRequest.images = addOfferAuctionImagesAdapter.getImages()
+        addOfferRequest.images = addOfferAuctionImagesAdapter.images
           addOfferRequest.nameAr = etNameAr.fetchText()
           addOfferRequest.price = etPrice.fetchText()
           addOfferRequest.year = etYear.fetchText()
