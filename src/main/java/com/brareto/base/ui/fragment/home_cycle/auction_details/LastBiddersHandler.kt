@@ -5,7 +5,7 @@ import com.brareto.domain.entities.respons.home_cycle.AuctionSubscriberItem
 
 internal class LastBiddersHandler(private val owner: AuctionDetailsFragment) :
     (BaseResponse<List<AuctionSubscriberItem?>?>) -> Unit {
-    override fun invoke(response: BaseResponse<List<AuctionSubscriberItem?>?>) = with(owner) {
+    override fun invoke(response: BaseResponse<List<AuctionSubscriberItem?>?>): Unit = with(owner) {
         // Null data keeps the previous lastBidders list instead of clearing it.
         response.data?.let { setLastBidders(it.filterNotNull()) }
         isLoading = false
