@@ -123,7 +123,7 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
             .setGraph(R.navigation.home_navigation)
             .setComponentName(HomeActivity::class.java)
             .setDestination(R.id.auctionDetailsFragment)
-            .setArguments(bundleOf("auctionId" to bidId))
+            .setArguments(bundleOf("auctionId" to bidId.orEmpty()))
             .createPendingIntent()
     }
 

@@ -11,11 +11,9 @@ import com.brareto.utils.util.common.setHtml
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding>(FragmentAboutBinding::inflate) {
+class AboutFragment : Hilt_AboutFragment(FragmentAboutBinding::inflate) {
 
-    private val viewModel: AboutViewModel by viewModels()
-
-    override fun getViewModel(): AboutViewModel = viewModel
+    override val viewModel: AboutViewModel by viewModels()
 
     override fun afterCreateView() {
         super.afterCreateView()
@@ -44,7 +42,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding>(FragmentAboutBind
                 // The success toast is suppressed; the trailing block puts the response data into
                 // tvAbout as HTML.
                 it.applyCommonSideEffects(
-                    context = this@AboutFragment,
+                    this@AboutFragment,
                     showSuccessToast = false
                 ) {
                     binding.tvAbout.setHtml(it.data)

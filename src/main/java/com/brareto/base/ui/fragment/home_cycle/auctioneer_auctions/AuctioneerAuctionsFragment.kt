@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.base.R
 import com.brareto.base.databinding.FragmentAuctioneerAuctionsBinding
@@ -40,7 +40,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuctioneerAuctionsFragment : BaseLocationFragment<FragmentAuctioneerAuctionsBinding,AuctioneerAuctionsViewModel>(FragmentAuctioneerAuctionsBinding::inflate),
+class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAuctioneerAuctionsBinding::inflate),
     AuctioneerAuctionsAdapter.RecycleListener{
     override val viewModel: AuctioneerAuctionsViewModel by viewModels()
     private lateinit var exhibitionAuctionsAdapter: AuctioneerAuctionsAdapter
@@ -172,7 +172,7 @@ class AuctioneerAuctionsFragment : BaseLocationFragment<FragmentAuctioneerAuctio
 
             ivFilter.setOnClickListener {
                 // The filter goes out as JSON and comes back under "filterResult".
-                getNav()?.navigate(R.id.action_to_filterFragment, bundleOf(
+                nav?.navigate(R.id.action_to_filterFragment, bundleOf(
                     "filter" to filter.toJson()))
             }
 
@@ -192,7 +192,7 @@ class AuctioneerAuctionsFragment : BaseLocationFragment<FragmentAuctioneerAuctio
 
     private fun handleMapActions() {
         map.setOnMarkerClickListener {
-            getNav()?.navigate(R.id.action_to_auctionDetailsFragment, bundleOf("auctionId" to it.tag))
+            nav?.navigate(R.id.action_to_auctionDetailsFragment, bundleOf("auctionId" to it.tag))
             // Returning false keeps the map's default marker-click behaviour as well as
             // navigating.
             false
@@ -309,7 +309,7 @@ class AuctioneerAuctionsFragment : BaseLocationFragment<FragmentAuctioneerAuctio
     }
 
     private fun filterObserver() {
-        getNav()?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")
+        nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")
             ?.observe(this) {
                 // A null or empty result leaves the current filter and list untouched.
                 if (!it.isNullOrEmpty()) {

@@ -23,7 +23,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuctioneerOffersFragment : Hilt_AuctioneerOffersFragment<FragmentAuctioneerOffersBinding>
+class AuctioneerOffersFragment : Hilt_AuctioneerOffersFragment
     (FragmentAuctioneerOffersBinding::inflate), AuctioneerOffersAdapter.RecycleListener {
 
     override val viewModel: AuctioneerOffersViewModel by viewModels()
@@ -136,9 +136,9 @@ class AuctioneerOffersFragment : Hilt_AuctioneerOffersFragment<FragmentAuctionee
     // Observers
     private fun offersObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.offersResponse.collect {
+            viewModel.getOffersResponse().collect {
                 it.applyCommonSideEffects(
-                    context = this@AuctioneerOffersFragment,
+                    this@AuctioneerOffersFragment,
                 ) { response ->
                     response.data?.let { it1 -> setOffers(it1) }
                     isLoading = false

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>(FragmentChangePasswordBinding::inflate) {
+    Hilt_ChangePasswordFragment(FragmentChangePasswordBinding::inflate) {
 
     override val viewModel by viewModels<ChangePasswordViewModel>()
 
@@ -85,7 +85,7 @@ class ChangePasswordFragment :
                     // screen off the back stack.
                     response.applyCommonSideEffects(
                         this@ChangePasswordFragment,
-                        onComplete = {
+                        onSuccess = {
                             findNavController().popBackStack()
                         }
                     )

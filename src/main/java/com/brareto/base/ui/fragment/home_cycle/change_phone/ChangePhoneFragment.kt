@@ -131,15 +131,16 @@ class ChangePhoneFragment :
 
                             else -> {
                                 it.applyCommonSideEffects(
-                                    fragment = this@ChangePhoneFragment
+                                    this@ChangePhoneFragment
                                 )
                             }
                         }
                     }
 
                     else -> it.applyCommonSideEffects(
-                        fragment = this@ChangePhoneFragment
+                        this@ChangePhoneFragment
                     ) { _ ->
+                        findNavController().navigate(R.id.action_to_changePhoneActivationFragment, bundleOf("code" to binding.tvCountryCode.fetchText(), "phone" to binding.etPhone.fetchText()))
                     }
                 }
 

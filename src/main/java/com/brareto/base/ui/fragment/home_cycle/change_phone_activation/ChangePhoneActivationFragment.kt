@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.R
 import com.brareto.base.base.util.applyCommonSideEffects
 import com.brareto.base.databinding.FragmentChangePhoneActivationBinding
@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePhoneActivationFragment :
-    BaseFragment<FragmentChangePhoneActivationBinding, ChangePhoneActivationViewModel>(
-        inflate = FragmentChangePhoneActivationBinding::inflate
+    Hilt_ChangePhoneActivationFragment(
+        FragmentChangePhoneActivationBinding::inflate
     ) {
 
     override val viewModel: ChangePhoneActivationViewModel by viewModels()
@@ -61,9 +61,9 @@ class ChangePhoneActivationFragment :
     private fun activate() {
         binding.apply {
             viewModel.activate(
-                code = etCode.fetchText(),
+                activationCode = etCode.fetchText(),
                 countryCode = navArgs.code,
-                phone = navArgs.phone
+                loginKey = navArgs.phone
             )
         }
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ComplaintsFragment :
-    BaseFragment<FragmentComplaintsBinding, ComplaintsViewModel>(FragmentComplaintsBinding::inflate) {
+    Hilt_ComplaintsFragment(FragmentComplaintsBinding::inflate) {
     override val viewModel: ComplaintsViewModel by viewModels()
     lateinit var countryCodes: List<DataItem>
     /**

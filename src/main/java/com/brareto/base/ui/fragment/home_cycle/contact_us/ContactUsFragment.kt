@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding, ContactUsViewModel>(
+class ContactUsFragment : Hilt_ContactUsFragment(
     FragmentContactUsBinding::inflate) {
 
     override val viewModel: ContactUsViewModel by viewModels()

@@ -5,11 +5,13 @@ import com.brareto.base.base.BaseViewModel
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.usecases.remote.home_cycle.ContactUsUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(
     private val contactUsUseCase: ContactUsUseCase
 ) : BaseViewModel() {

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.R
 import com.brareto.base.base.util.applyCommonSideEffects
 import com.brareto.base.databinding.FragmentExhibitionDetailsBinding
@@ -88,6 +88,11 @@ class ExhibitionDetailsFragment :
             Gson().fromJson(viewModel.authDataUseCase().first(), UserResponse::class.java).id?.let {
                 authId = it
             }
+            val auctioneer = navArgs.auctioneer
+            // Hide the WhatsApp button on the user's own exhibition
+            Gson().fromJson(auctioneer, AuctioneerResponse::class.java).id?.let {
+                binding.fabWhats.visibility = if (authId == it) View.GONE else View.VISIBLE
+            }
         }
     }
 
@@ -98,11 +103,6 @@ class ExhibitionDetailsFragment :
         binding.ivBriefArrow.isActivated = binding.tvBrief.isVisible
         binding.ivLinkArrow.isActivated = binding.tvLink.isVisible
         binding.csImages.setAdapter(exhibitionDetailSliderAdapter)
-        val auctioneer = navArgs.auctioneer
-        // Hide the WhatsApp button on the user's own exhibition
-        Gson().fromJson(auctioneer, AuctioneerResponse::class.java).id?.let {
-            binding.fabWhats.visibility = if (authId == it) View.GONE else View.VISIBLE
-        }
     }
 
     private fun handleClicks() {
@@ -161,7 +161,7 @@ class ExhibitionDetailsFragment :
         findNavController().navigate(
             R.id.action_to_photoViewerDialogFragment,
             bundleOf(
-                "images" to exhibitionDetailSliderAdapter.allImages.toJson()
+                "images" to exhibitionDetailSliderAdapter.getAllImages().toJson()
             )
         )
     }
@@ -235,7 +235,7 @@ class ExhibitionDetailsFragment :
             viewModel.detailsResponse.collect {
                 it.applyCommonSideEffects(
                     this@ExhibitionDetailsFragment,
-                    loading1 = false
+                    showLoading = false
                 ) { response ->
                     binding.iToolbar.tvTitle.text = response.data?.name
                     response.data?.images?.let { setSlider(it) }

@@ -28,7 +28,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class ExhibitionProfileFragment : BaseFragment<FragmentExhibitionProfileBinding, ExhibitionProfileViewModel>(FragmentExhibitionProfileBinding::inflate), ExhibitionProfileBranchesAdapter.RecycleListener, ExhibitionProfileImagesAdapter.RecycleListener, ExhibitionProfileFilesAdapter.RecycleListener{
+class ExhibitionProfileFragment : Hilt_ExhibitionProfileFragment(FragmentExhibitionProfileBinding::inflate), ExhibitionProfileBranchesAdapter.RecycleListener, ExhibitionProfileImagesAdapter.RecycleListener, ExhibitionProfileFilesAdapter.RecycleListener{
 
     override val viewModel: ExhibitionProfileViewModel by viewModels()
 
@@ -203,18 +203,18 @@ class ExhibitionProfileFragment : BaseFragment<FragmentExhibitionProfileBinding,
 
     private fun update(){
         binding.apply {
-            Log.e("TAG", "update: ${filesAdapter.files.ifEmpty { null }}", )
+            Log.e("TAG", "update: ${filesAdapter.getFiles().ifEmpty { null }}", )
             viewModel.updateProfile(
-                exhibitionNameAr = etExhibitionNameAr.fetchText(),
-                ownerName = etExhibitionOwnerName.fetchText(),
+                nameAr = etExhibitionNameAr.fetchText(),
+                owner = etExhibitionOwnerName.fetchText(),
                 email = etEmail.fetchText(),
-                images = imagesAdapter.images.ifEmpty { null },
-                cityId =cityId,
-                address = checkAddress(),
-                branches = branchesAdapter.branches,
-                branchIndex = branchesAdapter.validateBranches(),
-                commercialFiles = filesAdapter.files.ifEmpty { null },
-                bio = etBriefAr.fetchText(),
+                images = imagesAdapter.getImages().ifEmpty { null },
+                city =cityId,
+                coordinate = checkAddress(),
+                branches = branchesAdapter.getBranches(),
+                validateBranches = branchesAdapter.validateBranches(),
+                commercialFiles = filesAdapter.getFiles().ifEmpty { null },
+                bioAr = etBriefAr.fetchText(),
                 socialLink = etSocialLink.fetchText()
             )
         }

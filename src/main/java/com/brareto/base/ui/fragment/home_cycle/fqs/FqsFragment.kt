@@ -12,7 +12,7 @@ import com.brareto.domain.entities.respons.home_cycle.FqsItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FqsFragment : Hilt_FqsFragment<FragmentFqsBinding>(FragmentFqsBinding::inflate) {
+class FqsFragment : Hilt_FqsFragment(FragmentFqsBinding::inflate) {
     private lateinit var fqsAdapter: FqsAdapter
 
     override val viewModel: FqsViewModel by viewModels()
@@ -39,7 +39,7 @@ class FqsFragment : Hilt_FqsFragment<FragmentFqsBinding>(FragmentFqsBinding::inf
     }
 
     internal fun setFqs(data: List<FqsItem?>?) {
-        fqsAdapter.insertItems(data)
+        fqsAdapter.insertItems(data.orEmpty().filterNotNull())
     }
 
     private fun fqsObserver() {
@@ -48,7 +48,7 @@ class FqsFragment : Hilt_FqsFragment<FragmentFqsBinding>(FragmentFqsBinding::inf
             viewModel.fqsResponse.collect {
                 // Success toasts are suppressed, and a success with null data leaves the list
                 // unchanged.
-                it.applyCommonSideEffects(this@FqsFragment, showSuccessToast = false, success = {
+                it.applyCommonSideEffects(this@FqsFragment, showSuccessToast = false, onSuccess = {
                     it.data?.let { setFqs(it) }
                 })
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class SettingsFragment :
-    Hilt_SettingsFragment<FragmentSettingsBinding, SettingsViewModel>(FragmentSettingsBinding::inflate) {
+    Hilt_SettingsFragment(FragmentSettingsBinding::inflate) {
 
     private lateinit var lang: String
     private lateinit var token:String
@@ -31,6 +31,7 @@ class SettingsFragment :
     private fun getToken() {
         lifecycleScope.launchWhenCreated {
             token = viewModel.tokenUseCase().first()
+            binding.lnDelete.visibility = if (token.isNotEmpty()) View.VISIBLE else View.GONE
         }
     }
     private fun setUI() {
@@ -38,8 +39,6 @@ class SettingsFragment :
             tvTitle.text = getString(com.brareto.utils.R.string.settings)
             ivBack.visibility = View.VISIBLE
         }
-        // Relies on getToken having already set token, so getToken must run before this call.
-        binding.lnDelete.visibility = if (token.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun getCurrentLang() {

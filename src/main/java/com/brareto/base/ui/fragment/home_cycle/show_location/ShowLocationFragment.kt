@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brareto.base.R
-import com.brareto.base.base.BaseMapFragment
 import com.brareto.base.base.BaseViewModel
 import com.brareto.base.databinding.FragmentShowLocationBinding
 import com.brareto.utils.util.map.MapUtil
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ShowLocationFragment :
-    BaseMapFragment<FragmentShowLocationBinding, BaseViewModel>(FragmentShowLocationBinding::inflate) {
+    Hilt_ShowLocationFragment(FragmentShowLocationBinding::inflate) {
 
     private lateinit var map: GoogleMap
     override val viewModel: BaseViewModel by viewModels()

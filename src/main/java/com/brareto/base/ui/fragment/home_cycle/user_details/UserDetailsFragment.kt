@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserDetailsFragment :
-    BaseFragment<FragmentUserDetailsBinding, UserDetailsViewModel>(FragmentUserDetailsBinding::inflate) {
+    Hilt_UserDetailsFragment(FragmentUserDetailsBinding::inflate) {
     override val viewModel: UserDetailsViewModel by viewModels()
     private val navArgs: UserDetailsFragmentArgs by navArgs()
     override fun afterCreateView() {
@@ -84,9 +84,8 @@ class UserDetailsFragment :
         // that arrives while paused is rendered on return.
         lifecycleScope.launchWhenStarted {
             viewModel.detailsResponse.collect {
-                applyCommonSideEffects(
-                    it,
-                    fragment = this@UserDetailsFragment
+                it.applyCommonSideEffects(
+                    this@UserDetailsFragment
                 ) { response ->
                     response.data?.let { user -> setData(user) }
                 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class UserProfileFragment : BaseFragment<FragmentUserProfileBinding,UserProfileViewModel>(FragmentUserProfileBinding::inflate) {
+class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding::inflate) {
 
     override val viewModel: UserProfileViewModel by viewModels()
 
@@ -127,7 +127,7 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding,UserProfileV
             // Remote avatars are deleted on the server, locally picked ones are just cleared
             iAvatar.ivDelete.setOnClickListener {
                 if (image?.contains("https") == true) {
-                    image?.let { viewModel.deleteAttachment(image = it) }
+                    image?.let { viewModel.deleteAttachment(fileName = it) }
                 } else {
                     image = null
                     // Resource 0 removes the drawable instead of loading a placeholder.
@@ -144,11 +144,11 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding,UserProfileV
      */
     private fun update() {
         viewModel.updateProfile(
-            name = binding.etName.fetchText(),
+            username = binding.etName.fetchText(),
             email = binding.etEmail.fetchText(),
-            image = if (image?.contains("https") == false) image else null,
-            cityId = cityId,
-            address = checkAddress()
+            avatar = if (image?.contains("https") == false) image else null,
+            city = cityId,
+            coordinate = checkAddress()
         )
     }
 

@@ -74,9 +74,8 @@ class AuctioneerAuctionsAdapter: RecyclerView.Adapter<AuctioneerAuctionsAdapter.
         fun prepareCountDown(time: String){
             // hh is 12-hour, so the AM/PM marker at the end of endTime decides the hour.
             val endTime = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
-            // Only the first bind of this holder starts a timer; later binds leave the running one
-            // as it is.
-            if (countDownTimer == null) {
+            // A recycled holder must stop the timer of the item it showed before
+            countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(endTime-Utils.currentTimeInMileSecond, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
 
@@ -94,7 +93,6 @@ class AuctioneerAuctionsAdapter: RecyclerView.Adapter<AuctioneerAuctionsAdapter.
                         itemBinding.tvTimer.text = "00:00:00"
                     }
                 }.start()
-            }
 
         }
     }
