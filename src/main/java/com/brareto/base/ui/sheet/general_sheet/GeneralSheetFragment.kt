@@ -25,7 +25,7 @@ import androidx.navigation.fragment.navArgs
  * closes the sheet.
  */
 @AndroidEntryPoint
-class GeneralSheetFragment : BaseFragment<FragmentGeneralSheetBinding, BaseViewModel>(FragmentGeneralSheetBinding::inflate), GeneralSheetAdapter.RecycleListener {
+class GeneralSheetFragment : Hilt_GeneralSheetFragment(FragmentGeneralSheetBinding::inflate), GeneralSheetAdapter.RecycleListener {
     override val viewModel: BaseViewModel by viewModels()
 
     private lateinit var  generalSheetAdapter: GeneralSheetAdapter

@@ -1,7 +1,7 @@
 package com.brareto.base.ui.sheet.photo_viewer
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.base.BaseViewModel
 import com.brareto.base.databinding.FragmentPhotoViewerDialogBinding
 import com.brareto.utils.util.common.loadImageFromUrl
@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PhotoViewerDialogFragment :
-    Hilt_PhotoViewerDialogFragment<FragmentPhotoViewerDialogBinding>(
+    Hilt_PhotoViewerDialogFragment(
         FragmentPhotoViewerDialogBinding::inflate
     ) {
 

@@ -3,7 +3,7 @@ package com.brareto.base.ui.fragment.auth_cycle.activation
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.base.R
 import com.brareto.base.base.util.applyCommonSideEffects
 import com.brareto.base.databinding.FragmentActivationBinding
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding, ActivationViewModel>(FragmentActivationBinding::inflate) {
+class ActivationFragment : Hilt_ActivationFragment(FragmentActivationBinding::inflate) {
 
     override val viewModel: ActivationViewModel by viewModels()
 

@@ -23,8 +23,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ForgetPasswordFragment :
-    ABaseFragment<ForgetPasswordViewModel,
-            FragmentForgetPasswordBinding>(FragmentForgetPasswordBinding::inflate) {
+    Hilt_ForgetPasswordFragment(FragmentForgetPasswordBinding::inflate) {
 
     override val viewModel: ForgetPasswordViewModel by viewModels()
 
@@ -104,13 +103,13 @@ class ForgetPasswordFragment :
                         )
                     } else {
                         state.applyCommonSideEffects(
-                            ctx = this@ForgetPasswordFragment
+                            this@ForgetPasswordFragment
                         )
                     }
                 } else {
                     state.applyCommonSideEffects(
-                        ctx = this@ForgetPasswordFragment,
-                        onSuccessLogic = {
+                        this@ForgetPasswordFragment,
+                        onSuccess = {
                             findNavController().navigate(
                                 R.id.action_to_resetPasswordFragment,
                                 bundleOf(

@@ -105,7 +105,7 @@ class LoginFragment : Hilt_LoginFragment(FragmentLoginBinding::inflate) {
         binding.apply {
             viewModel.login(
                 countryCode = tvCountryCode.fetchText(),
-                phone = etPhone.fetchText(),
+                loginKey = etPhone.fetchText(),
                 password = etPassword.fetchText()
             )
         }

@@ -38,7 +38,7 @@ class LoginViewModel @Inject constructor(
                 countryCode = countryCode,
                 loginKey = loginKey,
                 password = password,
-                fcmToken = x?:return@launch
+                deviceId = x?:return@launch
             ).collectLatest {
                 _loginResponse.value = it
             }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel>(FragmentRegisterBinding::inflate) {
+class RegisterFragment : Hilt_RegisterFragment(FragmentRegisterBinding::inflate) {
     private lateinit var registerPagerAdapter: RegisterPagerAdapter
 
     override val viewModel: RegisterViewModel by viewModels()
@@ -21,7 +21,6 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
         super.afterCreateView()
         getCities()
         setUI()
-        setTabWithPager()
     }
 
     private fun getCities() {
@@ -33,13 +32,14 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
             // The adapter is created only when the response carries a cities list.
             carData.cities?.let { cities ->
                 registerPagerAdapter = RegisterPagerAdapter(requireActivity(), cities)
+                binding.pager.adapter = registerPagerAdapter
+                setTabWithPager()
             }
         }
     }
 
     private fun setUI() {
         binding.iToolbar.tvTitle.text = getString(R.string.create_account)
-        binding.pager.adapter = registerPagerAdapter
         // Disabling state saving keeps the pager from restoring its saved pages and position, so
         // pages are rebuilt from the adapter each time.
         binding.pager.isSaveEnabled = false

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>(FragmentResetPasswordBinding::inflate) {
+    Hilt_ResetPasswordFragment(FragmentResetPasswordBinding::inflate) {
 
     override val viewModel: ResetPasswordViewModel by viewModels()
 
@@ -53,11 +53,11 @@ class ResetPasswordFragment :
             // The typed code and the code from the navigation arguments are sent as separate
             // values, with both password fields left to the view model to compare.
             viewModel.resetPassword(
-                fetchText(etCode),
+                etCode.fetchText(),
                 navArgs.code,
                 navArgs.phone,
-                fetchText(etNewPassword),
-                fetchText(etConfirmNewPassword)
+                etNewPassword.fetchText(),
+                etConfirmNewPassword.fetchText()
             )
         }
     }

@@ -11,8 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class LangFragment : GeneralFragment<FragmentLangBinding, LangViewModel>
-    (FragmentLangBinding::inflate) {
+class LangFragment : Hilt_LangFragment(FragmentLangBinding::inflate) {
 
     override val viewModel: LangViewModel by viewModels()
     /**
@@ -73,7 +72,7 @@ class LangFragment : GeneralFragment<FragmentLangBinding, LangViewModel>
     private fun dataObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.carDataResponse.collect { state ->
-                state.applyCommonSideEffects(this@LangFragment, displayErrorMsg = false) {
+                state.applyCommonSideEffects(this@LangFragment) {
                     // Missing data skips the save but still opens the auth screen.
                     it.data?.let { saveCarData(it) }
                     requireActivity().openAuthActivity()

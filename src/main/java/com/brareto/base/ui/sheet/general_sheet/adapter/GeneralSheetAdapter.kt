@@ -21,13 +21,13 @@ class GeneralSheetAdapter(private val listener: RecycleListener) :
         notifyItemRangeInserted(insertStart, list.size)
     }
 
-    fun filter(data: MutableList<SheetDataItem>, search: String) {
+    fun filter(data: List<SheetDataItem>, search: String) {
         // An empty search shows the given list itself, without copying it
         val filteredList = if (search.isEmpty()) data else data.filter {
             // Matching is case-sensitive, and items with a null name never match.
             it.name?.contains(search) == true
         }.toMutableList()
-        _list = filteredList
+        _list = filteredList.toMutableList()
         notifyDataSetChanged()
     }
 

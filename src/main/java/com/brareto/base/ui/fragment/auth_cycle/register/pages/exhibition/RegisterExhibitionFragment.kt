@@ -28,8 +28,8 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class RegisterExhibitionFragment(private val cities: MutableList<DataItem>) :
-    Hilt_RegisterExhibitionFragment<FragmentRegisterExhibitionBinding>(FragmentRegisterExhibitionBinding::inflate),
+class RegisterExhibitionFragment(private val cities: List<DataItem>) :
+    Hilt_RegisterExhibitionFragment(FragmentRegisterExhibitionBinding::inflate),
     RegisterExhibitionBranchesAdapter.RecycleListener {
     override val viewModel: RegisterViewModel by viewModels()
     private lateinit var imagesSheet: PickerTypesSheet
@@ -44,7 +44,7 @@ class RegisterExhibitionFragment(private val cities: MutableList<DataItem>) :
      */
     private var cityId: String = ""
     private lateinit var address: AddressModel
-    lateinit var countryCodes: MutableList<DataItem>
+    lateinit var countryCodes: List<DataItem>
     /**
      * Reading this before onAddressClicked sets it throws IllegalStateException. It is only read
      * for a "branch" result, and that type is set together with the position.
@@ -166,27 +166,27 @@ class RegisterExhibitionFragment(private val cities: MutableList<DataItem>) :
 
         // Logs the picked image paths, branch list and file paths before sending.
         Log.e("amr images", "register: ${imagesAdapter.images}")
-        Log.e("amr branches", "register: ${branchesAdapter.getBranches()}")
+        Log.e("amr branches", "register: ${branchesAdapter.branches}")
         Log.e("amr files", "register: ${filesAdapter.files}")
         // Field validation happens in the view model. Failures come back through registerObserver
         // as ValidationException cases.
         viewModel.registerExhibition(
-            name = binding.etExhibitionNameAr.fetchText(),
-            ownerName = binding.etExhibitionOwnerName.fetchText(),
+            nameAr = binding.etExhibitionNameAr.fetchText(),
+            owner = binding.etExhibitionOwnerName.fetchText(),
             countryCode = binding.tvCountryCode.fetchText(),
-            phone = binding.etPhone.fetchText(),
+            phoneNo = binding.etPhone.fetchText(),
             email = binding.etEmail.fetchText(),
             images = imagesAdapter.images,
-            cityId = cityId,
-            address = checkAddress(),
-            branches = branchesAdapter.getBranches(),
-            branchesValidation = branchesAdapter.validateBranches(),
-            files = filesAdapter.files,
-            bio = binding.etBriefAr.fetchText(),
+            city = cityId,
+            coordinate = checkAddress(),
+            branches = branchesAdapter.branches,
+            validateBranches = branchesAdapter.validateBranches(),
+            commercialFiles = filesAdapter.files,
+            bioAr = binding.etBriefAr.fetchText(),
             socialLink = binding.etSocialLink.fetchText(),
             password = binding.etPassword.fetchText(),
             confirmPassword = binding.etConfirmPassword.fetchText(),
-            isAgree = binding.cbTerms.isChecked
+            terms = binding.cbTerms.isChecked
         )
     }
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.first
 @Suppress("UNREACHABLE_CODE")
 @AndroidEntryPoint
 class RegisterUserFragment(private val cities: List<DataItem>) :
-    Hilt_RegisterUserFragment<FragmentRegisterUserBinding, RegisterViewModel>(
+    Hilt_RegisterUserFragment(
         FragmentRegisterUserBinding::inflate
     ) {
 
