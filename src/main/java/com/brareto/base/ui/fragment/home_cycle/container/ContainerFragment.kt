@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ContainerFragment :
-    BaseFragment<BaseViewModel, FragmentContainerBinding>(FragmentContainerBinding::inflate) {
+    Hilt_ContainerFragment(FragmentContainerBinding::inflate) {
 
     override val viewModel: BaseViewModel by viewModels()
 

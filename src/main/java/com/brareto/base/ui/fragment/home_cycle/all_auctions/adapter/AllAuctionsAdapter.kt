@@ -35,11 +35,11 @@ class AllAuctionsAdapter(
             // pattern, so the time needs an AM/PM marker.
             val endTime = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
-            // Only the first bind of a holder creates a timer. Later binds keep the existing one.
-            if (countDownTimer == null) {
+            // A recycled holder must stop the timer of the item it showed before
+            countDownTimer?.cancel()
                 // A remaining time of zero or less makes CountDownTimer call onFinish right away,
                 // which shows "00:00:00".
-                val remaining = endTime - Utils.currentTimeInMileSecond
+                val remaining = endTime - Utils.getCurrentTimeInMileSecond()
                 countDownTimer = object : CountDownTimer(remaining, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Hours do not wrap at 24. For example, 90,061,000 ms gives hours 25,
@@ -61,7 +61,6 @@ class AllAuctionsAdapter(
                         itemBinding.tvTimer.text = "00:00:00"
                     }
                 }.start()
-            }
         }
     }
 

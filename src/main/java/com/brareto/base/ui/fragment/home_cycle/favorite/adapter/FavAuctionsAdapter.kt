@@ -31,7 +31,7 @@ class FavAuctionsAdapter(
         fun prepareCountDown(time: String) {
             val endMillis = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
-            if (countDownTimer == null) {
+            countDownTimer?.cancel()
                 countDownTimer =
                     object :
                         CountDownTimer(endMillis - Utils.getCurrentTimeInMileSecond(), 1000) {
@@ -66,7 +66,6 @@ class FavAuctionsAdapter(
                         }
                     }
                 countDownTimer?.start()
-            }
         }
     }
 

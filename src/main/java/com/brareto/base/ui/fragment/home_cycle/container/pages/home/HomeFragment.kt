@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
  * auctions, offers, exhibitions and slider adapters.
  */
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHomeBinding::inflate), HomeAdapter.RecycleListener ,HomeAuctionsAdapter.RecycleListener,
+class HomeFragment : Hilt_HomeFragment(FragmentHomeBinding::inflate), HomeAdapter.RecycleListener ,HomeAuctionsAdapter.RecycleListener,
     HomeOffersAdapter.RecycleListener, HomeExhibitionsAdapter.RecycleListener, HomeSliderAdapter.RecycleListener {
 
 
@@ -128,12 +128,11 @@ var isLoggedIn = false
         lifecycleScope.launchWhenStarted {
             viewModel.homeResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    viewContract = this@HomeFragment,
-                    showError = false
+                    this@HomeFragment
                 ) { it ->
                     it.data?.find { it.key == Constants.HomeKeys.sliders.name }?.let { data ->
                         data.sliders?.let { sliders ->
-                            sliderImages = sliders.map { it.image }.toMutableList()
+                            sliderImages = sliders.map { it.image }.filterNotNull().toMutableList()
                         }
                     }
 

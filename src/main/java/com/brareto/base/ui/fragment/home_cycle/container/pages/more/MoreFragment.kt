@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
  */
 @AndroidEntryPoint
 class MoreFragment :
-    BaseFragment<FragmentMoreBinding, MoreViewModel>(FragmentMoreBinding::inflate),
+    Hilt_MoreFragment(FragmentMoreBinding::inflate),
     MoreAdapter.RecycleListener {
     override val viewModel: MoreViewModel by viewModels()
 
@@ -42,7 +42,6 @@ class MoreFragment :
 
         setUI()
         getUserDataAndToken()
-        setMoreList()
         handleClicks()
     }
 
@@ -64,10 +63,14 @@ class MoreFragment :
         lifecycleScope.launchWhenCreated {
             token = viewModel.tokenUseCase().first()
             // An empty token marks a visitor, so the stored auth data is not read.
-            if (token.isEmpty()) return@launchWhenCreated
+            if (token.isEmpty()) {
+                setMoreList()
+                return@launchWhenCreated
+            }
             val authData = viewModel.authDataUseCase().first()
             // A null userType ends the block and leaves userType unassigned.
             userType = Gson().fromJson(authData, UserResponse::class.java).userType ?: return@launchWhenCreated
+            setMoreList()
         }
     }
 

@@ -103,7 +103,7 @@ class HomeAdapter constructor(private val context: Context, private val homeFrag
         }
     }
 
-    private fun onBindSliderViewHolder(data: MutableList<DataItem>, binding: SliderViewHolder){
+    private fun onBindSliderViewHolder(data: List<DataItem>, binding: SliderViewHolder){
 
         val itemBinding: ItemHomeSliderBinding = binding.itemBinding
         // A new inner adapter is built on every bind, and the other sections do the same. Its
@@ -117,7 +117,7 @@ class HomeAdapter constructor(private val context: Context, private val homeFrag
         }
     }
 
-    private fun onBindAuctionsViewHolder(data: MutableList<AuctionItem>, binding: AuctionsViewHolder){
+    private fun onBindAuctionsViewHolder(data: List<AuctionItem>, binding: AuctionsViewHolder){
 
         val itemBinding: ItemHomeAuctionsBinding = binding.itemBinding
         Log.e("TAG", "onBindAuctionsViewHolder: ", )
@@ -129,7 +129,7 @@ class HomeAdapter constructor(private val context: Context, private val homeFrag
         itemBinding.tvShowAuctions.setOnClickListener { listener.onShowAllAuctions() }
     }
 
-    private fun onBindOffersViewHolder(data: MutableList<OfferItem>, binding: OffersViewHolder){
+    private fun onBindOffersViewHolder(data: List<OfferItem>, binding: OffersViewHolder){
 
         val itemBinding: ItemHomeOffersBinding = binding.itemBinding
         val homeOffersAdapter = HomeOffersAdapter(homeFragment)
@@ -140,7 +140,7 @@ class HomeAdapter constructor(private val context: Context, private val homeFrag
         itemBinding.tvShowOffers.setOnClickListener { listener.onShowAllOffers() }
     }
 
-    private fun onBindExhibitionsViewHolder(data: MutableList<ExhibitionItem>, binding: ExhibitionsViewHolder){
+    private fun onBindExhibitionsViewHolder(data: List<ExhibitionItem>, binding: ExhibitionsViewHolder){
 
         val itemBinding: ItemHomeExhibitionsBinding = binding.itemBinding
         val homeExhibitionsAdapter = HomeExhibitionsAdapter(homeFragment)
@@ -151,10 +151,9 @@ class HomeAdapter constructor(private val context: Context, private val homeFrag
         itemBinding.tvShowExhibitions.setOnClickListener { listener.onShowAllExhibitions() }
     }
 
-    // Keeps the caller's list itself, not a copy, so deleteItem later removes from that same list.
-    // Every row is redrawn.
-    fun insertItems(itemList: MutableList<HomeItem>){
-        _itemList = itemList
+    // Keeps a copy of the caller's list, from which deleteItem removes. Every row is redrawn.
+    fun insertItems(itemList: List<HomeItem>){
+        _itemList = itemList.toMutableList()
         notifyDataSetChanged()
     }
 

@@ -33,12 +33,12 @@ class HomeAuctionsAdapter constructor(private val context: Context,private val l
             val millis =
                 time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
-            // Only the first binding of this holder starts a timer
-            if (countDownTimer == null) {
+            // A recycled holder must stop the timer of the item it showed before
+            countDownTimer?.cancel()
                 // The remaining time is end minus now, ticking once a second. If the end has
                 // already passed, CountDownTimer.start calls onFinish at once and the row is
                 // deleted.
-                countDownTimer = object : CountDownTimer(millis - Utils.currentTimeInMileSecond, 1000) {
+                countDownTimer = object : CountDownTimer(millis - Utils.getCurrentTimeInMileSecond(), 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Example: 3,725,000 ms gives 1 hour, 2 minutes and 5 seconds. Hours are
                         // not capped at 24.
@@ -65,12 +65,11 @@ class HomeAuctionsAdapter constructor(private val context: Context,private val l
                     }
                     override fun onFinish() {
                         itemBinding.tvTimer.text = "00:00:00"
-                        // Removes the position captured when this timer was started.
-                        deleteItem(position)
+                        // Removes the row at its current position, if it is still in the list.
+                        bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { deleteItem(it) }
                     }
                 }
                 countDownTimer?.start()
-            }
         }
     }
 
@@ -96,7 +95,7 @@ class HomeAuctionsAdapter constructor(private val context: Context,private val l
         }
     }
 
-    fun insertItems(auctionsList: MutableList<AuctionItem>){
+    fun insertItems(auctionsList: List<AuctionItem>){
         // Prepends the batch before any existing rows and announces only that inserted range.
         _auctionsList.addAll(0,auctionsList)
         notifyItemRangeInserted(0,auctionsList.size)

@@ -41,7 +41,7 @@ class HomeExhibitionsAdapter constructor(private val listener: RecycleListener) 
     /**
      * Prepends the batch before any existing rows and announces only that inserted range.
      */
-    fun insertItems(exhibitionsList: MutableList<ExhibitionItem>){
+    fun insertItems(exhibitionsList: List<ExhibitionItem>){
         _exhibitionsList.addAll(0,exhibitionsList)
         notifyItemRangeInserted(0,exhibitionsList.size)
     }

@@ -28,11 +28,10 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
             // The pattern uses hh and aa, so the combined end string must be a 12-hour time with
             // an AM/PM marker.
             val timeInMileSeconds: Long =
-                convertDateToMileSeconds(time, "yyyy/MM/dd hh:mm aa")
+                time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
-            // A holder keeps at most one timer; once it exists, later binds of this holder do not
-            // start another.
-            if (countDownTimer == null) {
+            // A recycled holder must stop the timer of the item it showed before
+            countDownTimer?.cancel()
                 // The duration is the end time minus the current time in milliseconds, ticking
                 // once per second.
                 countDownTimer = object : CountDownTimer(
@@ -71,7 +70,6 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
                         itemBinding.tvTimer.text = "00:00:00"
                     }
                 }.start()
-            }
         }
     }
 

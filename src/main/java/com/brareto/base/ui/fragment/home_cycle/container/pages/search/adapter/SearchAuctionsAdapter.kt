@@ -35,12 +35,11 @@ class SearchAuctionsAdapter(
         // joined date and time must have exactly that shape.
         fun prepareCountDown(time: String) {
             val endDate = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
-            // A holder that already has a timer keeps it. Later binds still parse the date but
-            // start no new timer.
-            if (countDownTimer == null) {
+            // A recycled holder must stop the timer of the item it showed before
+            countDownTimer?.cancel()
                 // If the end has already passed, diff is zero or negative and the timer finishes
                 // at once.
-                val diff = endDate - Utils.currentTimeInMileSecond
+                val diff = endDate - Utils.getCurrentTimeInMileSecond()
                 countDownTimer = object : CountDownTimer(diff, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Splits the remaining time into whole units: 3,725,000 ms gives 1 h, 2
@@ -60,7 +59,6 @@ class SearchAuctionsAdapter(
                         itemBinding.tvTimer.text = "00:00:00"
                     }
                 }.start()
-            }
         }
     }
 
