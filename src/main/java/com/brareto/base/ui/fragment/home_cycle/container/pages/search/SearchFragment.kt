@@ -97,7 +97,9 @@ class SearchFragment : Hilt_SearchFragment(FragmentSearchBinding::inflate),
         binding.rvSearch.addOnScrollListener(object : PaginationListener(layoutManager) {
             // isLoading is true between a request and its response, which blocks the scroll
             // listener during that time.
-            override fun loadMoreItems() {}
+            override fun loadMoreItems() {
+                when (filter.type) { "bids" -> getAuctions(); "liveOffers" -> getOffers(); else -> getExhibitions() }
+            }
 
             // After each response filter.page moves to the next page. So with lastPage = 3,
             // loading page 3 leaves page at 4, and 4 == 3 + 1 marks the end. A null page never
