@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class AllAuctionsFragment : Hilt_AllAuctionsFragment<FragmentAllAuctionsBinding, AllAuctionsViewModel>(
+class AllAuctionsFragment : Hilt_AllAuctionsFragment(
     FragmentAllAuctionsBinding::inflate
 ), AllAuctionsAdapter.RecycleListener {
 

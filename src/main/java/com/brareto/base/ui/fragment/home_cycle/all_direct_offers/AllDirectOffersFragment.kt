@@ -137,7 +137,7 @@ class AllDirectOffersFragment :
                 rvAuctions.isVisible = data.isNotEmpty()
             }
 
-            allDirectOffersAdapter.insertItems(data)
+            allDirectOffersAdapter.insertItems(data.filterNotNull())
         }
     }
 
@@ -147,9 +147,9 @@ class AllDirectOffersFragment :
             // load sets page to 4, which equals lastPage + 1, so pagination stops.
             viewModel.offersResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    fragment = this@AllDirectOffersFragment,
-                    hideLoading = false,
-                    dataResponse = {
+                    this@AllDirectOffersFragment,
+                    showLoading = false,
+                    onSuccess = {
                         it.data?.let { setOffers(it) }
 
                         isLoading = false

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllExhibitionsFragment :
-    MainBaseFragment<FragmentAllExhibitionsBinding, AllExhibitionsViewModel>(FragmentAllExhibitionsBinding::inflate),
+    Hilt_AllExhibitionsFragment(FragmentAllExhibitionsBinding::inflate),
     AllExhibitionsAdapter.RecycleListener {
     private lateinit var allExhibitionsAdapter: AllExhibitionsAdapter
 
@@ -64,16 +64,14 @@ class AllExhibitionsFragment :
             rvAuctions.layoutManager = layoutManager
             rvAuctions.adapter = allExhibitionsAdapter
             rvAuctions.addOnScrollListener(object : PaginationListener(layoutManager) {
-                override val isLastPage: Boolean
-                    get() {
+                override fun isLastPage(): Boolean {
                         val page = filter.page
                         // filter.page is advanced after every successful load, so page == lastPage
                         // + 1 means every page has been fetched. For example, with lastPage 3,
                         // page becomes 4 after page 3 arrives. A null page never counts as last.
                         return page != null && page == lastPage + 1
                     }
-                override val isLoading: Boolean
-                    get() = this@AllExhibitionsFragment.isLoading
+                override fun isLoading() = this@AllExhibitionsFragment.isLoading
 
                 override fun loadMoreItems() {
                     getExhibitions()
@@ -148,9 +146,9 @@ class AllExhibitionsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.exhibitionsResponse.collect { status ->
                 status.applyCommonSideEffects(
-                    ctx = this@AllExhibitionsFragment,
-                    showPageLoading = false,
-                    onDataFound = { data ->
+                    this@AllExhibitionsFragment,
+                    showLoading = false,
+                    onSuccess = { data ->
                         data.data?.let { setExhibitions(it) }
                         isLoading = false
                         data.pagination?.let {

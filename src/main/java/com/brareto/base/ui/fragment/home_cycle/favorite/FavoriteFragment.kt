@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.collect
  */
 @AndroidEntryPoint
 class FavoriteFragment :
-    Hilt_FavoriteFragment<FragmentFavoriteBinding>(FragmentFavoriteBinding::inflate), FavOffersAdapter.RecycleListener, FavAuctionsAdapter.RecycleListener {
+    Hilt_FavoriteFragment(FragmentFavoriteBinding::inflate), FavOffersAdapter.RecycleListener, FavAuctionsAdapter.RecycleListener {
     lateinit var filter: FilterRequest
     var isLoading = false
     var lastPage = 0

@@ -14,6 +14,7 @@ import com.brareto.domain.entities.respons.DataItem
 import com.brareto.domain.entities.respons.FilterRequest
 import com.brareto.domain.entities.respons.home_cycle.CarDataResponse
 import com.brareto.utils.util.common.toJson
+import com.brareto.base.util.checkLocationPermission
 import com.brareto.utils.util.map.CurrentLocation
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class FilterFragment :
-    BaseFragment<FragmentFilterBinding, BaseViewModel>(FragmentFilterBinding::inflate),
+    Hilt_FilterFragment(FragmentFilterBinding::inflate),
     FilterChoicesSelectedAdapter.RecycleListener {
     override val viewModel: BaseViewModel by viewModels()
     private val navArgs by navArgs<FilterFragmentArgs>()
@@ -59,7 +60,6 @@ class FilterFragment :
         getCurrentLocation()
         handleClicks()
         setIncludedActions()
-        setCurrentFilter()
     }
 
     private fun setUI() {
@@ -102,13 +102,13 @@ class FilterFragment :
             }
         }
         binding.iCity.tvChoice.setOnClickListener {
-            getNav()?.navigate(
+            nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iCity.root.id, "data" to carData.cities.toJson())
             )
         }
         binding.iBrand.tvChoice.setOnClickListener {
-            getNav()?.navigate(
+            nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iBrand.root.id, "data" to carData.brands.toJson())
             )
@@ -120,19 +120,19 @@ class FilterFragment :
             brandAdapter.getMultiSelected()?.forEach { brandId ->
                 carData.brands?.find { it.id == brandId }?.carTypes?.let { typeList.addAll(it) }
             }
-            getNav()?.navigate(
+            nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iType.root.id, "data" to typeList.toJson())
             )
         }
         binding.iStatus.tvChoice.setOnClickListener {
-            getNav()?.navigate(
+            nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iStatus.root.id, "data" to carData.status.toJson())
             )
         }
         binding.iPrice.tvChoice.setOnClickListener {
-            getNav()?.navigate(
+            nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iPrice.root.id, "data" to pricesList.toJson())
             )
@@ -166,10 +166,12 @@ class FilterFragment :
     private fun getCarData() {
         lifecycleScope.launchWhenCreated {
             carData = Gson().fromJson(viewModel.carDataUseCase().first(), CarDataResponse::class.java)
+            setCurrentFilter()
         }
     }
 
     private fun getCurrentLocation() {
+        requireActivity().checkLocationPermission()
         CurrentLocation.getInstance(requireActivity()).observe(viewLifecycleOwner) {
             currentLat = it.latitude.toString()
             currentLng = it.longitude.toString()
@@ -178,7 +180,7 @@ class FilterFragment :
 
     private fun handleClicks() {
         // click
-        binding.iToolbar.ivBack.setOnClickListener { getNav()?.popBackStack() }
+        binding.iToolbar.ivBack.setOnClickListener { nav?.popBackStack() }
         binding.btnConfirm.setOnClickListener { saveData() }
     }
 
@@ -192,17 +194,17 @@ class FilterFragment :
         filter.price = priceAdapter.getSingleSelected()
         filter.nearest = binding.swNearest.isChecked
         // return result
-        getNav()?.previousBackStackEntry?.savedStateHandle?.set("filterResult", filter.toJson())
-        getNav()?.popBackStack()
+        nav?.previousBackStackEntry?.savedStateHandle?.set("filterResult", filter.toJson())
+        nav?.popBackStack()
     }
 
     private fun pickedSheetData() {
         // The sheet reports the root id of the field it was opened for. That id routes the picked
         // item to the matching adapter.
-        getNav()?.currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("id")?.observe(this) {
+        nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("id")?.observe(this) {
             it?.let { currentPickingId = it }
         }
-        getNav()?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("item")
+        nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("item")
             ?.observe(this) {
                 val item = Gson().fromJson(it, DataItem::class.java)
                 // An empty result is skipped. An item whose id matches no field is also ignored.

@@ -9,6 +9,7 @@ import com.brareto.base.base.BaseViewModel
 import com.brareto.base.databinding.FragmentLocationBinding
 import com.brareto.domain.entities.respons.AddressModel
 import com.brareto.utils.util.common.toJson
+import com.brareto.base.util.checkLocationPermission
 import com.brareto.utils.util.map.CurrentLocation
 import com.brareto.utils.util.map.MapUtil
 import com.google.android.gms.maps.GoogleMap
@@ -17,7 +18,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationFragment : Hilt_LocationFragment<FragmentLocationBinding>(FragmentLocationBinding::inflate) {
+class LocationFragment : Hilt_LocationFragment(FragmentLocationBinding::inflate) {
 
     private lateinit var map: GoogleMap
     /**
@@ -79,6 +80,7 @@ class LocationFragment : Hilt_LocationFragment<FragmentLocationBinding>(Fragment
     }
 
     private fun getCurrentLocation() {
+        requireActivity().checkLocationPermission()
         CurrentLocation.getInstance(requireActivity())
             .observe(viewLifecycleOwner) {
                 // Every location update also overwrites lat, lng and address, so a later fix

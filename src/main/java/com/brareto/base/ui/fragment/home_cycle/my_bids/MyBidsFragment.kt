@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyBidsFragment :
-    BaseFragment<FragmentMyBidsBinding>(FragmentMyBidsBinding::inflate),
+    Hilt_MyBidsFragment(FragmentMyBidsBinding::inflate),
     MyBidsAdapter.RecycleListener {
 
     override val viewModel: MyBidsViewModel by viewModels()
@@ -167,7 +167,7 @@ class MyBidsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.bidsResponse.collect { uiState ->
                 uiState.applyCommonSideEffects(
-                    fragment = this@MyBidsFragment,
+                    this@MyBidsFragment,
                     onSuccess = { response: BaseResponse<List<AuctionItem>> ->
                         response.data?.let { setBids(it) }
                         isLoading = false

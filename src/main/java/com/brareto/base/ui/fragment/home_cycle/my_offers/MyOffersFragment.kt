@@ -23,7 +23,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOffersFragment : BaseFragment<FragmentMyOffersBinding, MyOffersViewModel>(FragmentMyOffersBinding::inflate), MyOffersAdapter.RecycleListener {
+class MyOffersFragment : Hilt_MyOffersFragment(FragmentMyOffersBinding::inflate), MyOffersAdapter.RecycleListener {
 
 
     override val viewModel by viewModels<MyOffersViewModel>()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate),
+class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBinding::inflate),
     NotificationsAdapter.RecycleListener {
     override val viewModel: NotificationsViewModel by viewModels()
     lateinit var notificationsAdapter: NotificationsAdapter
@@ -122,9 +122,6 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                     it.data?.let {
                         setNotifications(it)
                     }
-                    // Only the first request asks for 20 items; every later page request asks for
-                    // 10.
-                    limit = 10
                     isLoading = false
                     it.pagination?.let { pagination ->
                         lastPage = pagination.lastPage
@@ -158,7 +155,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
         // Only "bid" notifications navigate; other keys do nothing on click.
         if (notification.key == "bid")
             findNavController().navigate(R.id.action_to_auctionDetailsFragment,
-                bundleOf("auctionId" to notification.bidId))
+                bundleOf("auctionId" to notification.bidId.orEmpty()))
     }
 
 }

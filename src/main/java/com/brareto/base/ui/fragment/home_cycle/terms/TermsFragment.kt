@@ -11,7 +11,7 @@ import com.brareto.utils.util.common.setHtml
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsFragment : BaseMainNavFragment<FragmentTermsBinding, TermsViewModel>(FragmentTermsBinding::inflate) {
+class TermsFragment : Hilt_TermsFragment(FragmentTermsBinding::inflate) {
     override val viewModel: TermsViewModel by viewModels()
 
     override fun afterCreateView() {
@@ -38,7 +38,7 @@ class TermsFragment : BaseMainNavFragment<FragmentTermsBinding, TermsViewModel>(
         // Collection is suspended while the fragment is below the started state.
         lifecycleScope.launchWhenStarted {
             viewModel.termsResponse.collect { state ->
-                state.applyCommonSideEffects(this@TermsFragment, showPageLoading = false) {
+                state.applyCommonSideEffects(this@TermsFragment, showLoading = false) {
                     // The response data is rendered as HTML in the terms text view.
                     binding.tvTerms.setHtml(it.data)
                 }

@@ -46,7 +46,7 @@ class MyOffersAdapter(
      * Appends after the current last row and notifies only the new range; an empty list adds
      * nothing.
      */
-    fun insertItems(offersList: MutableList<OfferItem>) {
+    fun insertItems(offersList: List<OfferItem>) {
         val lastPosition = itemCount
         _offersList.addAll(lastPosition, offersList)
         notifyItemRangeInserted(lastPosition, offersList.size)
