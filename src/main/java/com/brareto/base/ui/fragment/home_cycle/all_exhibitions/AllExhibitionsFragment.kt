@@ -64,14 +64,16 @@ class AllExhibitionsFragment :
             rvAuctions.layoutManager = layoutManager
             rvAuctions.adapter = allExhibitionsAdapter
             rvAuctions.addOnScrollListener(object : PaginationListener(layoutManager) {
-                override fun isLastPage(): Boolean {
+                override fun isLastPage(): Boolean
+                    {
                         val page = filter.page
                         // filter.page is advanced after every successful load, so page == lastPage
                         // + 1 means every page has been fetched. For example, with lastPage 3,
                         // page becomes 4 after page 3 arrives. A null page never counts as last.
                         return page != null && page == lastPage + 1
                     }
-                override fun isLoading() = this@AllExhibitionsFragment.isLoading
+                override fun isLoading(): Boolean
+                    = this@AllExhibitionsFragment.isLoading
 
                 override fun loadMoreItems() {
                     getExhibitions()

@@ -39,7 +39,7 @@ class AllAuctionsAdapter(
             countDownTimer?.cancel()
                 // A remaining time of zero or less makes CountDownTimer call onFinish right away,
                 // which shows "00:00:00".
-                val remaining = endTime - Utils.getCurrentTimeInMileSecond()
+                val remaining = endTime - Utils.currentTimeInMileSecond
                 countDownTimer = object : CountDownTimer(remaining, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Hours do not wrap at 24. For example, 90,061,000 ms gives hours 25,

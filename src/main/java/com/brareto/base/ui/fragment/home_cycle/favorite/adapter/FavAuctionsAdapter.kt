@@ -34,7 +34,7 @@ class FavAuctionsAdapter(
             countDownTimer?.cancel()
                 countDownTimer =
                     object :
-                        CountDownTimer(endMillis - Utils.getCurrentTimeInMileSecond(), 1000) {
+                        CountDownTimer(endMillis - Utils.currentTimeInMileSecond, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             var millisUntilFinished = millisUntilFinished
 

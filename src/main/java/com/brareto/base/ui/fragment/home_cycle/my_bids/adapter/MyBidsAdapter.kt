@@ -87,7 +87,7 @@ class MyBidsAdapter(
             val duration = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
             // A recycled holder must stop the timer of the item it showed before
             countDownTimer?.cancel()
-            val curTime = Utils.getCurrentTimeInMileSecond()
+            val curTime = Utils.currentTimeInMileSecond
             countDownTimer =
                 object : CountDownTimer(duration - curTime, 1000) {
                     override fun onTick(millisUntilFinished: Long) {

@@ -38,7 +38,7 @@ class HomeAuctionsAdapter constructor(private val context: Context,private val l
                 // The remaining time is end minus now, ticking once a second. If the end has
                 // already passed, CountDownTimer.start calls onFinish at once and the row is
                 // deleted.
-                countDownTimer = object : CountDownTimer(millis - Utils.getCurrentTimeInMileSecond(), 1000) {
+                countDownTimer = object : CountDownTimer(millis - Utils.currentTimeInMileSecond, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Example: 3,725,000 ms gives 1 hour, 2 minutes and 5 seconds. Hours are
                         // not capped at 24.

@@ -35,7 +35,7 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
                 // The duration is the end time minus the current time in milliseconds, ticking
                 // once per second.
                 countDownTimer = object : CountDownTimer(
-                    (timeInMileSeconds - Utils.getCurrentTimeInMileSecond()),
+                    (timeInMileSeconds - Utils.currentTimeInMileSecond),
                     1000
                 ) {
                     override fun onTick(millisUntilFinished: Long) {

@@ -39,7 +39,7 @@ class SearchAuctionsAdapter(
             countDownTimer?.cancel()
                 // If the end has already passed, diff is zero or negative and the timer finishes
                 // at once.
-                val diff = endDate - Utils.getCurrentTimeInMileSecond()
+                val diff = endDate - Utils.currentTimeInMileSecond
                 countDownTimer = object : CountDownTimer(diff, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Splits the remaining time into whole units: 3,725,000 ms gives 1 h, 2
