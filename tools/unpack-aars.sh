@@ -14,7 +14,7 @@ for aar in aar-files/*.aar; do
   case "$name" in monitor-*|core-1.*-alpha*|junit-1.*|runner-*|ext-junit-*) dest=test-classes;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest" -x 'META-INF/*'
-    # Kotlin finds a library's top-level functions (viewModelScope, navArgs, ...) through its .kotlin_module.
+    # Kotlin finds top-level functions (viewModelScope, lifecycleScope, bundleOf...) through these.
     [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$dest" 2>/dev/null || true; }
   done
   rm -rf "$dir"/classes.jar "$dir"/libs
