@@ -74,7 +74,7 @@ class FilterChoicesSelectedAdapter(
     /**
      * Returns null rather than an empty list when nothing is selected.
      */
-    fun getMultiSelected(): List<String>? {
+    fun getMultiSelected(): List<String?>? {
         val selectedList = _list.map { it.id }
         return if (selectedList.isEmpty()) null
         else selectedList

@@ -24,13 +24,13 @@ class MoreViewModel @Inject constructor(
     fun logout() {
         // Reset before each call, since StateFlow drops values equal to the current one and a
         // repeated identical result would otherwise not reach collectors.
-        _logoutResponse.setValue(DataState.Idle)
+        _logoutResponse.value = DataState.Idle
         viewModelScope.launch {
             // Without a stored device id there is nothing to log out
             val deviceId = deviceIdUseCase().first() ?: return@launch
             logoutUseCase(deviceId)
                 .collectLatest {
-                    _logoutResponse.setValue(it)
+                    _logoutResponse.value = it
                 }
         }
     }
