@@ -8,12 +8,14 @@ import com.brareto.domain.entities.respons.home_cycle.CarDataResponse
 import com.brareto.domain.usecases.remote.home_cycle.CarDataUseCase
 import com.brareto.domain.util.DataState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(private val allCarDataUseCase: CarDataUseCase)
     : BaseViewModel(){
 

@@ -10,11 +10,13 @@ import com.brareto.domain.usecases.remote.auth_cycle.CitiesUseCase
 import com.brareto.domain.usecases.remote.auth_cycle.RegisterExhibitionUseCase
 import com.brareto.domain.usecases.remote.auth_cycle.RegisterUserUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RegisterViewModel @Inject constructor(
     private val citiesUseCase: CitiesUseCase,
     private val registerUserUseCase: RegisterUserUseCase,

@@ -6,11 +6,13 @@ import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.usecases.remote.auth_cycle.ResendCodeUseCase
 import com.brareto.domain.usecases.remote.auth_cycle.ResetPasswordUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
     private val resendCodeUseCase: ResendCodeUseCase,
     private val resetPasswordUseCase: ResetPasswordUseCase

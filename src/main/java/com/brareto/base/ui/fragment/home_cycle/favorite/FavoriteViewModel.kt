@@ -11,11 +11,13 @@ import com.brareto.domain.usecases.remote.home_cycle.FavoriteOffersUseCase
 import com.brareto.domain.usecases.remote.home_cycle.FilterMyAuctionsUseCase
 import com.brareto.domain.usecases.remote.home_cycle.FilterMyOffersUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FavoriteViewModel @Inject constructor (
         private val favoriteAuctionsUseCase: FavoriteAuctionsUseCase,
         private val favoriteOffersUseCase: FavoriteOffersUseCase,

@@ -7,11 +7,13 @@ import com.brareto.domain.entities.respons.home_cycle.NotificationItem
 import com.brareto.domain.usecases.remote.home_cycle.DeleteAllNotificationsUseCase
 import com.brareto.domain.usecases.remote.home_cycle.NotificationsUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(private val notificationsUseCase: NotificationsUseCase, private val deleteAllNotificationsUseCase: DeleteAllNotificationsUseCase)
     : BaseViewModel() {
     private var _notificationsResponse:MutableStateFlow<DataState<BaseResponse<List<NotificationItem>>>> =

@@ -5,11 +5,13 @@ import com.brareto.base.base.BaseViewModel
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.usecases.remote.home_cycle.TermsUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class TermsViewModel @Inject constructor(private val termsUseCase:TermsUseCase): BaseViewModel() {
 
     internal var _termsResponse = MutableStateFlow<DataState<BaseResponse<String>>>(DataState.Idle)

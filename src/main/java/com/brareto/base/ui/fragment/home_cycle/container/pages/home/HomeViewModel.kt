@@ -7,11 +7,13 @@ import com.brareto.domain.entities.respons.home_cycle.HomeItem
 import com.brareto.domain.usecases.remote.home_cycle.HomeUseCase
 import com.brareto.domain.usecases.remote.home_cycle.NotifyCountUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val homeUseCase: HomeUseCase,
     private val notifyNumUseCase: NotifyCountUseCase

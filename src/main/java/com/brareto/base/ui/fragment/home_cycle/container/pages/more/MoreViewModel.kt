@@ -5,12 +5,14 @@ import com.brareto.base.base.BaseViewModel
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.usecases.remote.auth_cycle.LogoutUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MoreViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase
 ) : BaseViewModel() {

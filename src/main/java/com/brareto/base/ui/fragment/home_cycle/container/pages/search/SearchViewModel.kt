@@ -13,12 +13,14 @@ import com.brareto.domain.usecases.remote.home_cycle.FilterExhibitionsUseCase
 import com.brareto.domain.usecases.remote.home_cycle.FilterOffersUseCase
 import com.brareto.domain.util.DataState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val filterAuctionsUseCase: FilterAuctionsUseCase,
     private val filterOffersUseCase: FilterOffersUseCase,
