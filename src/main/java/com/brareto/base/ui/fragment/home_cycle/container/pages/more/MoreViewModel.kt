@@ -5,12 +5,14 @@ import com.brareto.base.base.BaseViewModel
 import com.brareto.domain.entities.respons.BaseResponse
 import com.brareto.domain.usecases.remote.auth_cycle.LogoutUseCase
 import com.brareto.domain.util.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MoreViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase
 ) : BaseViewModel() {
@@ -24,13 +26,13 @@ class MoreViewModel @Inject constructor(
     fun logout() {
         // Reset before each call, since StateFlow drops values equal to the current one and a
         // repeated identical result would otherwise not reach collectors.
-        _logoutResponse.setValue(DataState.Idle)
+        _logoutResponse.value = DataState.Idle
         viewModelScope.launch {
             // Without a stored device id there is nothing to log out
             val deviceId = deviceIdUseCase().first() ?: return@launch
             logoutUseCase(deviceId)
                 .collectLatest {
-                    _logoutResponse.setValue(it)
+                    _logoutResponse.value = it
                 }
         }
     }

@@ -30,9 +30,8 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
             val timeInMileSeconds: Long =
                 time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
-            // A holder keeps at most one timer; once it exists, later binds of this holder do not
-            // start another.
-            if (countDownTimer == null) {
+            // A recycled holder must stop the timer of the item it showed before
+            countDownTimer?.cancel()
                 // The duration is the end time minus the current time in milliseconds, ticking
                 // once per second.
                 countDownTimer = object : CountDownTimer(
@@ -71,7 +70,6 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
                         itemBinding.tvTimer.text = "00:00:00"
                     }
                 }.start()
-            }
         }
     }
 
