@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>(FragmentResetPasswordBinding::inflate) {
+    Hilt_ResetPasswordFragment(FragmentResetPasswordBinding::inflate) {
 
     override val viewModel: ResetPasswordViewModel by viewModels()
 
