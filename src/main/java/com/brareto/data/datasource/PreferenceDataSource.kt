@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
 class PreferenceDataSource(context: Context) {
@@ -28,5 +30,11 @@ class PreferenceDataSource(context: Context) {
         withContext(Dispatchers.IO) { preferences.edit().apply(put).commit() }
     }
 
-    private fun <T> read(get: SharedPreferences.() -> T): Flow<T> = flow { emit(preferences.get()) }
+    // Stays open and emits again when the value changes, as a DataStore's data does (callers wait on first { }).
+    private fun <T> read(get: SharedPreferences.() -> T): Flow<T> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(preferences.get()) }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        send(preferences.get())
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.distinctUntilChanged()
 }
