@@ -35,7 +35,6 @@ class AppStart {
 
     @Test
     fun start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val backend = StandInBackend.start(0)
         System.setProperty("brareto.backend", backend.socketUrl())
         try {
@@ -59,6 +58,13 @@ class AppStart {
         private var controller: ActivityController<out Activity>? = null
         val activity: Activity get() = controller!!.get()
 
+        private var crash: Throwable? = null
+
+        init {
+            // An exception no one catches ends the app, as on a device: it ends the start here.
+            Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        }
+
         fun launch() = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
         private fun open(intent: Intent) {
@@ -72,6 +78,7 @@ class AppStart {
             val end = System.nanoTime() + seconds * 1_000_000_000
             while (System.nanoTime() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                crash?.let { throw AssertionError("the app crashed", it) }
                 shadowOf(app).nextStartedActivity?.let { open(it) }
                 if (done(this)) return true
                 Thread.sleep(10)
