@@ -1,24 +1,9 @@
 package com.brareto.base
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.backend.StandInBackend
@@ -38,7 +23,7 @@ class AppStart {
         val backend = StandInBackend.start(0)
         System.setProperty("brareto.backend", backend.socketUrl())
         try {
-            val host = Host()
+            val host = AppHost()
             host.launch()
             host.runUntil(8) { false }
             println("backend: ${backend.socketUrl()}")
@@ -49,64 +34,6 @@ class AppStart {
         } finally {
             System.clearProperty("brareto.backend")
             backend.stop()
-        }
-    }
-
-    /** What the launcher and the system do: start the launcher activity, then each activity the app starts. */
-    class Host {
-        private val app = RuntimeEnvironment.getApplication()
-        private var controller: ActivityController<out Activity>? = null
-        val activity: Activity get() = controller!!.get()
-
-        private var crash: Throwable? = null
-
-        init {
-            // An exception no one catches ends the app, as on a device: it ends the start here.
-            Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
-        }
-
-        fun launch() = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-
-        private fun open(intent: Intent) {
-            controller?.run { if (get().isFinishing) pause().stop().destroy() else pause().stop() }
-            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            controller = Robolectric.buildActivity(type, intent).setup()
-        }
-
-        /** Runs the main looper (its clock five times as fast as real time) and follows the started activities, until [done] or [seconds] of real time. */
-        fun runUntil(seconds: Long = 20, done: (Host) -> Boolean): Boolean {
-            val end = System.nanoTime() + seconds * 1_000_000_000
-            while (System.nanoTime() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                crash?.let { throw AssertionError("the app crashed", it) }
-                shadowOf(app).nextStartedActivity?.let { open(it) }
-                if (done(this)) return true
-                Thread.sleep(10)
-            }
-            return false
-        }
-
-        fun destinations(): List<String> =
-            fragments((activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<NavHostFragment>()
-                .mapNotNull { it.navController.currentDestination }
-                .map { app.resources.getResourceEntryName(it.id) }
-
-        private fun fragments(list: List<Fragment>): List<Fragment> =
-            list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-        fun texts(): List<String> = views(activity.window.decorView)
-            .filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
-
-        private fun views(view: View): List<View> =
-            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-        fun png(file: File): File {
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            file.parentFile?.mkdirs()
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            return file
         }
     }
 }

@@ -33,7 +33,7 @@ class StartTest {
 
     @Test
     fun emptyStoreReachesLanguageThenStoredLanguageAndLoginReachHome() {
-        val host = AppStart.Host()
+        val host = AppHost()
         host.launch()
         assertTrue(host.runUntil { it.destinations() == listOf("langFragment") })
         assertTrue(host.activity is SplashActivity)
