@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.brareto.base.AppStart
+import com.brareto.base.AppHost
 import com.brareto.base.R
 import com.brareto.base.ui.activity.AuthActivity
 import com.google.android.gms.maps.SupportMapFragment
@@ -66,7 +66,7 @@ class OffersAndSellingJobsTest {
         }
     }
 
-    private lateinit var host: AppStart.Host
+    private lateinit var host: AppHost
     private var token = ""
 
     @Test
@@ -242,7 +242,7 @@ class OffersAndSellingJobsTest {
                 .putString("auth_type", data.getString("userType"))
         }
         editor.commit()
-        host = AppStart.Host()
+        host = AppHost()
         host.launch()
         if (phone == null) {
             waitFor { destination() == "langFragment" }
@@ -348,7 +348,8 @@ class OffersAndSellingJobsTest {
 
     // ---------------------------------------------------------------- reading the screen, the store and the stand-in
 
-    private fun settle() { host.runUntil(1) { false } }
+    /** Lets the app work through what a tap started (about half a second of its clock). */
+    private fun settle() { var steps = 0; host.runUntil(2) { ++steps >= 10 } }
 
     private fun waitFor(seconds: Long = 15, done: () -> Boolean) =
         assertTrue("not reached on ${destination()}: ${texts(host.activity.window.decorView)}, toast ${ShadowToast.getTextOfLatestToast()}", host.runUntil(seconds) { done() })
