@@ -172,7 +172,11 @@ class OffersAndSellingJobsTest {
         assertTrue(api("GET", "filter?type=currentBids&limit=50").toString().contains("Patrol 2021 test"))
         host.activity.onBackPressed(); settle()
         tap("myAuctionsFragment")
-        waitFor { texts(host.activity.window.decorView).any { it.startsWith("Patrol 2021 test") } }
+        waitFor { findText("Patrol 2021 test") != null }
+        tap("homeFragment")
+        scrollTo("tv_show_auctions")
+        waitFor { destination() == "allAuctionsFragment" }
+        scrollTo(tap = false) { findText("Patrol 2021 test") }
     }
 
     @Test
@@ -187,7 +191,12 @@ class OffersAndSellingJobsTest {
         host.activity.onBackPressed(); settle()
         tap("moreFragment")
         tapText("My offers")
-        waitFor { texts(host.activity.window.decorView).any { it.startsWith("Camry 2022 test") } }
+        waitFor { findText("Camry 2022 test") != null }
+        host.activity.onBackPressed(); settle()
+        tap("homeFragment")
+        scrollTo("tv_show_offers")
+        waitFor { destination() == "allDirectOffersFragment" }
+        scrollTo(tap = false) { findText("Camry 2022 test") }
     }
 
     @Test
@@ -332,11 +341,11 @@ class OffersAndSellingJobsTest {
     /** Scrolls the lists on screen down until [shows] finds its view, and taps it. */
     private fun scrollTo(name: String) = scrollTo { find(name) }
 
-    private fun scrollTo(shows: () -> View?) {
+    private fun scrollTo(tap: Boolean = true, shows: () -> View?) {
         waitFor { roots().any { r -> all(r).any { it is RecyclerView && it.adapter?.itemCount ?: 0 > 0 } } }
         val lists = roots().flatMap { all(it) }.filterIsInstance<RecyclerView>()
         for (position in 0 until 30) {
-            shows()?.let { it.performClick(); settle(); return }
+            shows()?.let { if (tap) { it.performClick(); settle() }; return }
             lists.forEach { it.scrollToPosition(minOf(position, it.adapter!!.itemCount - 1)) }; settle()
         }
         error("not found by scrolling")
