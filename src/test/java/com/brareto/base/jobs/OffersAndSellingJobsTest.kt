@@ -79,6 +79,10 @@ class OffersAndSellingJobsTest {
         val rows = texts(view("rv_data"))
         assertTrue(rows.toString(), rows.containsAll(listOf("Brand", "Toyota", "Type", "Corolla")))
         assertEquals("Elite Cars Showroom", text("tv_name"))
+        tap("ln_item_owner")
+        waitFor { destination() == "exhibitionDetailsFragment" }
+        host.activity.onBackPressed()
+        waitFor { text("tv_offer_name") == "Corolla 2023 new" }
         view("iv_image", view("cs_images")).performClick(); settle()
         assertEquals("photoViewerDialogFragment", destination())
         val pager = roots().drop(1).flatMap { all(it) }.filterIsInstance<ViewPager2>().single()
