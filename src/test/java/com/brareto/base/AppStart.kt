@@ -59,10 +59,11 @@ class AppStart {
         private var controller: ActivityController<out Activity>? = null
         val activity: Activity get() = controller!!.get()
 
-        fun launch() = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) = open(intent)
 
         private fun open(intent: Intent) {
-            controller?.run { if (get().isFinishing) pause().stop().destroy() else pause().stop() }
+            val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+            controller?.run { if (get().isFinishing || clearTask) pause().stop().destroy() else pause().stop() }
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             controller = Robolectric.buildActivity(type, intent).setup()
         }
