@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.brareto.base.AppStart
+import com.brareto.base.AppHost
 import com.brareto.base.R
 import com.brareto.base.ui.activity.HomeActivity
 import com.google.android.gms.maps.MapView
@@ -43,7 +43,7 @@ import standin.backend.StandInBackend
 class SellerJobsTest {
     private lateinit var backend: StandInBackend
     private val app get() = RuntimeEnvironment.getApplication()
-    private val host = AppStart.Host()
+    private val host = AppHost()
 
     @Before
     fun start() {
@@ -208,8 +208,8 @@ class SellerJobsTest {
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun AppStart.Host.find(text: String) = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-    private fun AppStart.Host.shown(text: String) = find(text) != null
+    private fun AppHost.find(text: String) = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+    private fun AppHost.shown(text: String) = find(text) != null
     private fun <T : View> view(id: Int): T = host.activity.findViewById(id)
     private fun click(id: Int) = assertTrue(view<View>(id).performClick())
 
