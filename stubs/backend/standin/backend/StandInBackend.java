@@ -33,7 +33,8 @@ public final class StandInBackend {
     private StandInBackend(int port) {
         this.port = port;
         this.host = System.getProperty("standin.host", "localhost");
-        this.store = new Store("http://" + host + ":" + port + "/files/");
+        // File URLs are https, as the app takes an https URL for a file already on the server and anything else for a new upload.
+        this.store = new Store("https://" + host + ":" + port + "/files/");
         Seed.fill(store);
         Configuration c = new Configuration();
         c.setHostname(host);
