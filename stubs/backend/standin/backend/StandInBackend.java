@@ -135,6 +135,11 @@ public final class StandInBackend {
         }
     }
 
+    /** The contact messages and complaints received, oldest first (name, countryCode, phoneNo, message, statusType, kind). */
+    public java.util.List<Map<String, String>> messages() {
+        synchronized (store) { return new java.util.ArrayList<>(store.messages); }
+    }
+
     public void stop() {
         ticker.shutdownNow();
         server.stop();

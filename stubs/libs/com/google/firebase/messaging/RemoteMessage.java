@@ -5,6 +5,8 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,6 +30,7 @@ public final class RemoteMessage {
     return data;
   }
 
+  @Nullable
   public Notification getNotification() {
     return notification;
   }
