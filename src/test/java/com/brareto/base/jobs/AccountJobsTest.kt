@@ -1,7 +1,6 @@
 package com.brareto.base.jobs
 
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -11,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -35,7 +35,6 @@ import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -201,8 +200,7 @@ class AccountJobsTest {
         runUntil { settings.view<View>(R.id.ln_delete).isShown }
         settings.tap(R.id.btn_delete)
         confirmDialog()
-        runUntil { activity is AuthActivity && "loginFragment" in destinations() }
-        assertEquals("", prefs.getString("token", null))
+        runUntil { activity is AuthActivity && "loginFragment" in destinations() && prefs.getString("token", null) == "" }
         assertEquals("fail", rest("POST", "sign-in", form = login("500000052")).getString("key"))
     }
 
@@ -212,8 +210,7 @@ class AccountJobsTest {
         home()
         more(R.string.logout)
         confirmDialog()
-        runUntil { activity is AuthActivity && "loginFragment" in destinations() }
-        assertEquals("", prefs.getString("token", null))
+        runUntil { activity is AuthActivity && "loginFragment" in destinations() && prefs.getString("token", null) == "" }
         assertEquals("unauthenticated", rest("GET", "profile", token).getString("key"))
     }
 
