@@ -44,7 +44,7 @@ class AppHost {
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             crash?.let { throw AssertionError("the app crashed", it) }
-            shadowOf(app).nextStartedActivity?.let { open(it) }
+            shadowOf(app).nextStartedActivity?.takeIf { it.component != null }?.let { open(it) } // another app's (a system picker) is answered by the test
             if (done(this)) return true
             Thread.sleep(10)
         }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.base.AppHost
 import com.brareto.base.R
 import com.brareto.base.fcm.FirebaseMessagingReceiver
 import com.brareto.base.ui.activity.AuthActivity
@@ -44,7 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.StandInBackend
@@ -70,8 +70,8 @@ class AccountJobsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<out Activity>? = null
-    private val activity: FragmentActivity get() = controller!!.get() as FragmentActivity
+    private val host = AppHost()
+    private val activity: FragmentActivity get() = host.activity as FragmentActivity
 
     // ------------------------------------------------------------------ jobs
 
@@ -86,7 +86,7 @@ class AccountJobsTest {
         val shown = shadowOf(manager).allNotifications.single()
         assertEquals("New bid", shadowOf(shown).contentTitle)
         assertNotNull(manager.getNotificationChannel(shown.channelId))
-        open(shadowOf(shown.contentIntent).savedIntents.last())
+        shown.contentIntent.send()
         runUntil { "auctionDetailsFragment" in destinations() && textShown("Patrol 2020 Platinum", exact = false) }
     }
 
@@ -291,39 +291,25 @@ class AccountJobsTest {
 
     @Test
     fun aGuestIsSentToLogin() {
-        prefs.edit().putString("language", "en").putString("car_data", rest("GET", "carData").getJSONObject("data").toString()).commit()
-        home()
+        host.launch()
+        tapText("English")
+        tapText(app.getString(com.brareto.utils.R.string.confirm))
+        tapText(app.getString(com.brareto.utils.R.string.continue_browsing_as_a_visitor))
+        runUntil { "homeFragment" in destinations() }
         more(R.string.login)
         runUntil { activity is AuthActivity && "loginFragment" in destinations() }
     }
 
     // ------------------------------------------------------------------ the host and the user
 
-    private fun home(intent: Intent = Intent(app, HomeActivity::class.java)) {
-        open(intent)
+    /** The launcher's start with the stored state, up to the home tab. */
+    private fun home() {
+        host.launch()
         runUntil { "homeFragment" in destinations() }
     }
 
-    private fun open(intent: Intent) {
-        controller?.run { if (get().isFinishing) pause().stop().destroy() else pause().stop() }
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        controller = Robolectric.buildActivity(type, intent).setup()
-    }
-
-    /** Runs the main looper (clock included) and the activities the app starts, until [done] or twenty seconds pass. */
     private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            shadowOf(app).peekNextStartedActivity()?.let {
-                shadowOf(app).nextStartedActivity
-                // Only the app's own activities run here; another app's (the system file picker) answers through pick().
-                if (it.component?.packageName == app.packageName) open(it)
-            }
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not reached; at ${activity.javaClass.simpleName} ${destinations()}, texts ${texts()}")
+        if (!host.runUntil { done() }) throw AssertionError("not reached; at ${activity.javaClass.simpleName} ${destinations()}, texts ${texts()}")
     }
 
     private fun fragments(list: List<Fragment>): List<Fragment> =
