@@ -33,7 +33,7 @@ public final class StandInBackend {
     private StandInBackend(int port) {
         this.port = port;
         this.host = System.getProperty("standin.host", "localhost");
-        // File URLs are https, as the app takes an https URL for a file already on the server and anything else for a new upload.
+        // File URLs are https, as the app takes only "https://" names for uploaded files (edit offer, profiles, republish).
         this.store = new Store("https://" + host + ":" + port + "/files/");
         Seed.fill(store);
         Configuration c = new Configuration();
