@@ -135,7 +135,7 @@ class DataLayerTest {
         val user = home(retrofit(preferences)).updateUserProfile("Ahmed S", "ahmed@example.com", image.path, "2", "").success()
         assertEquals("success", user.key)
         assertEquals("Ahmed S", user.data.username)
-        val stored = OkHttpClient().newCall(Request.Builder().url(user.data.avatar!!).build()).execute().use { it.body!!.bytes() }
+        val stored = OkHttpClient().newCall(Request.Builder().url(user.data.avatar!!.replace("https://", "http://")).build()).execute().use { it.body!!.bytes() }
         assertArrayEquals(image.readBytes(), stored)
     }
 
