@@ -34,9 +34,12 @@ class AppHost {
 
     private fun open(intent: Intent) {
         val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
-        controller?.run { if (get().isFinishing || clearTask) pause().stop().destroy() else pause().stop() }
+        val previous = controller?.apply { pause().stop() }
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(type, intent).setup()
+        // As the system does, the previous activity goes once the new one shows (its pending work has run).
+        shadowOf(Looper.getMainLooper()).idle()
+        previous?.run { if (get().isFinishing || clearTask) destroy() }
     }
 
     /** Runs the main looper (its clock five times as fast as real time) and follows the started activities, until [done] or [seconds] of real time. */
