@@ -30,12 +30,16 @@ class AppHost {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
     }
 
-    fun launch() = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) = open(intent)
 
     private fun open(intent: Intent) {
-        controller?.run { if (get().isFinishing) pause().stop().destroy() else pause().stop() }
+        val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+        val previous = controller?.apply { pause().stop() }
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(type, intent).setup()
+        // As the system does, the previous activity goes once the new one shows (its pending work has run).
+        shadowOf(Looper.getMainLooper()).idle()
+        previous?.run { if (get().isFinishing || clearTask) destroy() }
     }
 
     /** Runs the main looper (its clock five times as fast as real time) and follows the started activities, until [done] or [seconds] of real time. */
@@ -44,7 +48,7 @@ class AppHost {
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             crash?.let { throw AssertionError("the app crashed", it) }
-            shadowOf(app).nextStartedActivity?.let { open(it) }
+            shadowOf(app).nextStartedActivity?.takeIf { it.component != null }?.let { open(it) } // another app's (a system picker) is answered by the test
             if (done(this)) return true
             Thread.sleep(10)
         }
