@@ -207,7 +207,14 @@ class OffersAndSellingJobsTest {
     fun missingOrInvalidFieldsShowTheirMessageAndSendNothing() {
         start(SARA)
         val offers = api("GET", "filter?type=liveOffers&limit=50").getJSONArray("data").length()
-        openAddForm(auction = false)
+        val auctions = api("GET", "filter?type=currentBids&limit=50").getJSONArray("data").length()
+        openAddForm(auction = true)
+        tap("btn_add")
+        assertEquals(string(R.string.invalid_car_images), ShadowToast.getTextOfLatestToast())
+        pickImage()
+        tap("btn_add")
+        assertEquals(string(R.string.invalid_car_name), ShadowToast.getTextOfLatestToast())
+        tapText("Add offer"); waitFor { find("et_desc_ar") != null }
         tap("btn_add")
         assertEquals(string(R.string.invalid_car_images), ShadowToast.getTextOfLatestToast())
         pickImage()
@@ -218,6 +225,7 @@ class OffersAndSellingJobsTest {
         assertEquals(string(R.string.invalid_city), ShadowToast.getTextOfLatestToast())
         assertEquals("addOfferAuctionFragment", destination())
         assertEquals(offers, api("GET", "filter?type=liveOffers&limit=50").getJSONArray("data").length())
+        assertEquals(auctions, api("GET", "filter?type=currentBids&limit=50").getJSONArray("data").length())
     }
 
     @Test
