@@ -219,6 +219,9 @@ class AuctionDetailsFragment :
         binding.btnFinish.setOnClickListener {
             finishAuction()
         }
+        binding.btnClose.setOnClickListener {
+            findNavController().navigate(R.id.action_to_closeAuctionSheetFragment)
+        }
         binding.btnDelete.setOnClickListener {
             deleteAuction()
         }

@@ -352,6 +352,7 @@ class AuctionDetailsViewModel @Inject constructor(
                     is DataState.Error -> {
                         _busy.value = false
                         _error.value = it.throwable
+                        AuctionDetailsViewModelToggleAutoBidResponse(this@AuctionDetailsViewModel)(it)
                     }
                 }
             }
