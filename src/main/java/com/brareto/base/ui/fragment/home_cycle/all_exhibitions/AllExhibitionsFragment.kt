@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllExhibitionsFragment :
-    MainBaseFragment<FragmentAllExhibitionsBinding, AllExhibitionsViewModel>(FragmentAllExhibitionsBinding::inflate),
+    Hilt_AllExhibitionsFragment(FragmentAllExhibitionsBinding::inflate),
     AllExhibitionsAdapter.RecycleListener {
     private lateinit var allExhibitionsAdapter: AllExhibitionsAdapter
 
@@ -148,9 +148,9 @@ class AllExhibitionsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.exhibitionsResponse.collect { status ->
                 status.applyCommonSideEffects(
-                    ctx = this@AllExhibitionsFragment,
-                    showPageLoading = false,
-                    onDataFound = { data ->
+                    this@AllExhibitionsFragment,
+                    showLoading = false,
+                    onSuccess = { data ->
                         data.data?.let { setExhibitions(it) }
                         isLoading = false
                         data.pagination?.let {
