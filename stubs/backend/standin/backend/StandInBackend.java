@@ -33,7 +33,8 @@ public final class StandInBackend {
     private StandInBackend(int port) {
         this.port = port;
         this.host = System.getProperty("standin.host", "localhost");
-        this.store = new Store("http://" + host + ":" + port + "/files/");
+        // File URLs are https, as the app takes only "https://" names for uploaded files (edit offer, profiles, republish).
+        this.store = new Store("https://" + host + ":" + port + "/files/");
         Seed.fill(store);
         Configuration c = new Configuration();
         c.setHostname(host);
