@@ -1,0 +1,405 @@
+package com.brareto.base.jobs
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.base.R
+import com.brareto.base.databinding.FragmentAuctionDetailsBinding
+import com.brareto.base.databinding.FragmentAuctionSubscribersBinding
+import com.brareto.base.databinding.FragmentCloseAuctionSheetBinding
+import com.brareto.base.databinding.FragmentRateAuctionBinding
+import com.brareto.base.databinding.FragmentRepublishAuctionBinding
+import com.brareto.base.databinding.FragmentWinnerRateDialogBinding
+import com.brareto.base.base.BaseBottomSheetFragment
+import com.brareto.base.base.BaseDialogFragment
+import com.brareto.base.base.BaseFragment
+import com.brareto.base.databinding.LayoutAuctionDetailsFinishDialogBinding
+import com.brareto.base.ui.activity.AuthActivity
+import java.io.File
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.brareto.base.AppHost
+import standin.backend.StandInBackend
+
+/** Jobs J22-J32 (auction details, live bidding, owner and winner actions), each from the app's start against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuctionJobsTest {
+    private lateinit var backend: StandInBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val host = AppHost()
+    private val activity: Activity get() = host.activity
+    private val tokens = mutableMapOf<String, String>()
+
+    // Each test changes the auctions it acts on, so each gets a freshly seeded stand-in.
+    @Before fun up() { backend = StandInBackend.start(0); System.setProperty("brareto.backend", backend.socketUrl()) }
+    @After fun down() { System.clearProperty("brareto.backend"); backend.stop() }
+
+    // ---- jobs
+
+    @Test fun j22_detailsShowCarDataCountdownAndLastBidders() {
+        start("500000003")
+        click("Land Cruiser")
+        val b = auction { it.iBidsCount.tvValue.text == "2" && it.rvBidders.adapter!!.itemCount == 2 }
+        assertEquals("Land Cruiser 2022 full option (5001)", b.tvAuctionName.text.toString())
+        assertEquals("122000.0 SAR", b.iCurrentPrice.tvValue.text.toString())
+        assertEquals("123000 SAR", b.iLimitPrice.tvValue.text.toString())
+        assertTrue(b.tvAuctionTimer.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
+        assertTrue(texts().containsAll(listOf("Toyota", "Land Cruiser", "Elite Cars Showroom", "Ahmed Salem")))
+        assertEquals(View.VISIBLE, b.lnActionBid.visibility)
+    }
+
+    @Test fun j23_subscribe() {
+        start("500000001")
+        click("Sonata")
+        val b = auction { it.lnActionSubscribe.visibility == View.VISIBLE }
+        b.btnSubscribe.performClick()
+        waitFor { b.lnActionBid.visibility == View.VISIBLE && b.lnActionSubscribe.visibility == View.GONE }
+        assertEquals(true, details("2", "500000001").getBoolean("isSubscribed"))
+    }
+
+    @Test fun j24_liveBidOverTheSocket() {
+        start("500000003")
+        click("Land Cruiser")
+        val b = auction { it.btnBid.isEnabled }
+        b.btnBid.performClick(); dialogOk()
+        waitFor { b.iCurrentPrice.tvValue.text == "123000 SAR" && b.iBidsCount.tvValue.text == "3" }
+        assertEquals("Sara Nasser", bidderNames(b).first())
+        assertEquals(123000.0, details("1").getDouble("lastBidPrice"), 0.0)
+
+        // another client's bid shows up on this screen
+        val other = io.socket.client.IO.socket(backend.socketUrl()).connect()
+        try {
+            other.emit("sendBid", JSONObject(mapOf("bidId" to "1", "viewerId" to "2", "viewerType" to "user", "price" to "124000", "lang" to "en", "autoBid" to false)))
+            waitFor { b.iCurrentPrice.tvValue.text == "124000 SAR" && b.iBidsCount.tvValue.text == "4" }
+            assertEquals("Ahmed Salem", bidderNames(b).first())
+        } finally { other.disconnect() }
+
+        // this screen's bid amount is now not above the current price: the stand-in refuses it and nothing changes
+        b.btnBid.performClick(); dialogOk()
+        settle(1500)
+        assertEquals(4, details("1").getInt("countBids"))
+        assertEquals("124000 SAR", b.iCurrentPrice.tvValue.text.toString())
+    }
+
+    @Test fun j25_autoBidOnAndOff() {
+        start("500000003")
+        click("Sonata")
+        val b = auction { it.swAutoBid.isShown }
+        b.swAutoBid.performClick()
+        assertEquals(View.VISIBLE, b.lnAutoBidInput.visibility)
+        b.etMaxAutoBidPrice.setText("50000")
+        b.btnStartAutoBid.performClick()
+        waitFor { b.tvAutoBid.visibility == View.VISIBLE && !b.btnStartAutoBid.isEnabled }
+        assertTrue(b.tvAutoBid.text.contains("50000"))
+        assertEquals(true, details("2", "500000003").getBoolean("autoBid"))
+
+        b.swAutoBid.performClick()
+        waitFor { b.tvAutoBid.visibility == View.GONE && b.btnStartAutoBid.isEnabled }
+        assertEquals(false, details("2", "500000003").getBoolean("autoBid"))
+    }
+
+    @Test fun j26_favouriteOnAndOff() {
+        start("500000003")
+        click("Land Cruiser")
+        val b = auction { it.iToolbar.ivExtra1.visibility == View.VISIBLE }
+        b.iToolbar.ivExtra1.performClick()
+        waitFor { details("1", "500000003").getBoolean("isFav") && shadowOf(b.iToolbar.ivExtra1.drawable).createdFromResId == R.drawable.heart_fill_black }
+        b.iToolbar.ivExtra1.performClick()
+        waitFor { !details("1", "500000003").getBoolean("isFav") && shadowOf(b.iToolbar.ivExtra1.drawable).createdFromResId == R.drawable.heart_empty_black }
+    }
+
+    @Test fun j27_subscribersWithPaging() {
+        // 22 more people join the Patrol auction through the API, so its list spans two pages of 20
+        for (i in 10..31) {
+            val phone = "5100000$i"
+            post("user-sign-up", mapOf("userType" to "user", "username" to "Bidder $i", "countryCode" to "+966", "phoneNo" to phone,
+                "email" to "b$i@example.com", "city" to "1", "password" to "123456", "confirmPassword" to "123456",
+                "coordinate" to """{"latitude":"24.7","longitude":"46.6","address":"Riyadh"}"""))
+            post("activate", mapOf("countryCode" to "+966", "loginKey" to phone, "activationCode" to backend.lastCode(phone)))
+            request("PATCH", "subscription?bidId=3", emptyMap(), phone)
+        }
+        start("500000003")
+        click("Patrol")
+        val b = auction { it.tvSubscribers.isShown }
+        b.tvSubscribers.performClick()
+        val list = screen<FragmentAuctionSubscribersBinding> { it.rvSubscribers.adapter!!.itemCount == 20 }.rvSubscribers
+        list.scrollToPosition(19); list.scrollBy(0, 1)
+        waitFor { list.adapter!!.itemCount == 22 }
+    }
+
+    @Test fun j28_ownerFinishesEarly() {
+        start("500000001")
+        click("Patrol")
+        val b = auction { it.lnFinishClose.visibility == View.VISIBLE }
+        b.btnFinish.performClick(); dialogOk()
+        waitFor { b.lnRepublishDelete.visibility == View.VISIBLE && b.lnFinishClose.visibility == View.GONE }
+        assertEquals("finished", details("3").getString("bidStatus"))
+    }
+
+    @Test fun j29_ownerConfirmsTheWinner() {
+        start("500000001")
+        openAuction("4")
+        waitFor { finishDialog()?.tvMessage?.text.toString().contains("Do you accept the sale?") }
+        finishDialog()!!.btnYes.performClick()
+        waitFor { details("4").getBoolean("isConfirmed") && finishDialog()?.tvMessage?.text.toString().trim() == "The sale was confirmed" }
+        finishDialog()!!.btnYes.performClick()
+        waitFor { destinations().first() == "containerFragment" }
+    }
+
+    @Test fun j29_ownerClosesWithAReasonFromTheCloseSheet() {
+        start("500000001")
+        click("Patrol")
+        val b = auction { it.lnFinishClose.visibility == View.VISIBLE }
+        b.btnClose.performClick()
+        val sheet = screen<FragmentCloseAuctionSheetBinding>()
+        sheet.etReason.setText("Sold outside the app")
+        sheet.btnConfirm.performClick()
+        waitFor { finishDialog()?.tvMessage?.text.toString().trim() == "The auction was closed" }
+        val d = details("3")
+        assertEquals("closed", d.getString("bidStatus"))
+        assertEquals("Sold outside the app", d.getString("reason"))
+    }
+
+    @Test fun j30_ownerDeletes() {
+        start("500000003")
+        openAuction("6")
+        val b = auction { it.lnRepublishDelete.visibility == View.VISIBLE }
+        b.btnDelete.performClick(); dialogOk()
+        waitFor { destinations().first() == "containerFragment" }
+        assertEquals("fail", get("bidDetails?bidId=6").getString("key"))
+    }
+
+    @Test fun j31_ownerRepublishesWithChangedDataAndImages() {
+        start("500000003")
+        openAuction("7")
+        val old = details("7").getJSONArray("images").getString(0)
+        auction { it.lnRepublishDelete.visibility == View.VISIBLE }.btnRepublish.performClick()
+        val f = screen<FragmentRepublishAuctionBinding> { it.rvImages.adapter!!.itemCount > 0 }
+        f.etNameAr.setText("كامري 2016 نظيفة")
+        f.etPrice.setText("34000")
+        f.tvEndDate.performClick()
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 1) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        f.tvEndTime.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 30); getButton(TimePickerDialog.BUTTON_POSITIVE).performClick() }
+        // a picked image comes, the old one goes
+        val before = f.rvImages.adapter!!.itemCount
+        f.ivUploadImage.performClick(); idle()
+        pickImage("Gallery")
+        waitFor { f.rvImages.adapter!!.itemCount == before + 1 }
+        repeat(before) {
+            waitFor { f.rvImages.requestLayout(); f.rvImages.findViewHolderForAdapterPosition(0) != null }
+            f.rvImages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete).performClick()
+        }
+        assertEquals(1, f.rvImages.adapter!!.itemCount)
+        f.cbTerms.isChecked = true
+        f.btnAdd.performClick()
+        waitFor { destinations().first() == "containerFragment" }
+        val d = details("7")
+        assertEquals("active", d.getString("bidStatus"))
+        assertEquals("كامري 2016 نظيفة", d.getString("carNameAr"))
+        assertEquals(1, d.getJSONArray("images").length())
+        assertTrue(d.getJSONArray("images").getString(0) != old)
+    }
+
+    @Test fun j32_winnerRatesFromTheWinnerDialog() {
+        start("500000003")
+        openAuction("5")
+        val dialog = screen<FragmentWinnerRateDialogBinding> { it.tvMsg.text.contains("Congratulations") }
+        dialog.btnRate.performClick()
+        val rate = screen<FragmentRateAuctionBinding>()
+        rate.rbRate.rating = 4f
+        rate.etComment.setText("Honest seller")
+        rate.btnSend.performClick()
+        waitFor { details("5", "500000003").getBoolean("isEvaluated") }
+        val winner = details("5").getJSONObject("winner")
+        assertEquals(4.0, winner.getDouble("ratingBid"), 0.0)
+        assertEquals("Honest seller", winner.getString("comment"))
+    }
+
+    // ---- branches the jobs rest on
+
+    @Test fun invalidInputShowsItsMessageAndSendsNothing() {
+        start("500000003")
+        click("Sonata")
+        val b = auction { it.swAutoBid.isShown }
+        b.swAutoBid.performClick()
+        b.etMaxAutoBidPrice.setText("45500")
+        b.btnStartAutoBid.performClick(); settle(500)
+        assertEquals(app.getString(R.string.invalid_auto_bid_max_price), ShadowToast.getTextOfLatestToast())
+        assertEquals(false, details("2", "500000003").getBoolean("autoBid"))
+
+        start("500000001")
+        click("Patrol")
+        auction { it.lnFinishClose.visibility == View.VISIBLE }.btnClose.performClick()
+        screen<FragmentCloseAuctionSheetBinding>().btnConfirm.performClick(); settle(500)
+        assertEquals(app.getString(R.string.invalid_close_reason), ShadowToast.getTextOfLatestToast())
+        assertEquals("active", details("3").getString("bidStatus"))
+    }
+
+    @Test fun serverRefusalIsShown() {
+        start("500000001")
+        click("Patrol")
+        val b = auction { it.lnFinishClose.visibility == View.VISIBLE }
+        request("PATCH", "finish?bidId=3", emptyMap(), "500000001")
+        b.btnFinish.performClick(); dialogOk()
+        waitFor { ShadowToast.getTextOfLatestToast() == "The auction has already ended" }
+    }
+
+    @Test fun guestIsSentToLogin() {
+        start(null)
+        click("English"); click("Confirm")
+        waitFor { activity is AuthActivity && texts().any { it.contains("as a visitor") } }
+        click("as a visitor")
+        waitFor { texts().any { it.contains("Land Cruiser") } }
+        click("Land Cruiser")
+        auction { it.lnActionSubscribe.visibility == View.VISIBLE }.btnSubscribe.performClick()
+        waitFor { activity is AuthActivity }
+        assertEquals(2, details("1").getJSONArray("subscriptions").length())
+    }
+
+    // ---- helpers (the stored state a signed-in user has, the launcher, the screen, the stand-in's state)
+
+    private fun login(phone: String): String = tokens.getOrPut(phone) {
+        post("sign-in", mapOf("countryCode" to "+966", "loginKey" to phone, "password" to "123456")).getJSONObject("data").getString("token")
+    }
+
+    /** Stores what the login screen stores (LoginFragment.saveAuthDataAndToken) for [phone], or nothing for a guest, then launches. */
+    private fun start(phone: String?) {
+        val prefs = app.getSharedPreferences("brareto_preferences", Context.MODE_PRIVATE).edit().clear().putString("language", "en")
+        if (phone != null) {
+            val data = post("sign-in", mapOf("countryCode" to "+966", "loginKey" to phone, "password" to "123456")).getJSONObject("data")
+            tokens[phone] = data.getString("token")
+            prefs.putBoolean("logged_in", true).putString("user_data", data.toString()).putString("token", data.getString("token"))
+                .putString("auth_type", data.getString("userType"))
+        }
+        prefs.commit()
+        host.launch()
+        waitFor(30_000) { destinations().lastOrNull() == (if (phone == null) "langFragment" else "homeFragment") && texts().size > 2 }
+    }
+
+    /** The finished auctions are not on the home list: open one the way every list does. */
+    private fun openAuction(id: String) {
+        navHost().navController.navigate(R.id.action_to_auctionDetailsFragment, bundleOf("auctionId" to id))
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun settle(ms: Long) = waitFor(ms, fail = false) { false }
+
+    private fun waitFor(ms: Long = 10_000, fail: Boolean = true, done: () -> Boolean) {
+        if (!host.runUntil((ms + 999) / 1000) { done() } && fail) throw AssertionError("not reached in $ms ms; at ${host.destinations()}: ${host.texts()}")
+    }
+
+    private fun fragments(list: List<Fragment> = (activity as FragmentActivity).supportFragmentManager.fragments): List<Fragment> =
+        list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private fun navHost() = fragments().filterIsInstance<NavHostFragment>().first()
+
+    private fun destinations() = host.destinations()
+
+    private inline fun <reified B> screen(crossinline ready: (B) -> Boolean = { true }): B {
+        var found: B? = null
+        waitFor {
+            found = fragments().filter { it.isResumed || it.isAdded }.mapNotNull {
+                when (it) {
+                    is BaseFragment<*> -> it.binding
+                    is BaseBottomSheetFragment<*> -> it.binding
+                    is BaseDialogFragment<*> -> it.binding
+                    else -> null
+                }
+            }.filterIsInstance<B>().lastOrNull()?.takeIf(ready)
+            found != null
+        }
+        return found!!
+    }
+
+    /** The auction details screen once its details have loaded. */
+    private fun auction(ready: (FragmentAuctionDetailsBinding) -> Boolean) = screen<FragmentAuctionDetailsBinding> { it.tvAuctionName.text.isNotEmpty() && ready(it) }
+
+    private fun bidderNames(b: FragmentAuctionDetailsBinding): List<String> =
+        views(b.rvBidders).filter { it.id == R.id.tv_name }.map { (it as TextView).text.toString() }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = host.texts()
+
+    /** Taps the row or button holding [text]. */
+    private fun click(text: String) {
+        var v: View? = views(activity.window.decorView).first { it.isShown && it is TextView && it.text.contains(text) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    private fun dialogOk() {
+        idle()
+        val d = ShadowDialog.getLatestDialog()
+        (if (d is androidx.appcompat.app.AlertDialog) d.getButton(Dialog.BUTTON_POSITIVE) else (d as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE)).performClick()
+        idle()
+    }
+
+    /** The auction finish dialog (showAuctionFinishDialog) while it shows. */
+    private fun finishDialog(): LayoutAuctionDetailsFinishDialogBinding? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_yes)
+            
+            ?.let { v -> LayoutAuctionDetailsFinishDialogBinding.bind(generateSequence(v) { it.parent as? View }.first { it is androidx.constraintlayout.widget.ConstraintLayout }) }
+
+    /** Picks a PNG in the system document picker that the file picker sheet's [option] opens. */
+    private fun pickImage(option: String) {
+        val sheet = ShadowDialog.getLatestDialog()
+        var v: View? = views(sheet.window!!.decorView).first { it is TextView && it.text == option }
+        v!!.performClick(); idle()
+        val png = File(app.cacheDir, "car.png").apply {
+            val bmp = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+            outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(app).nextStartedActivity
+        val result = Intent().apply { clipData = android.content.ClipData.newRawUri("", Uri.fromFile(png)) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        idle()
+    }
+
+    private fun details(id: String, phone: String? = null): JSONObject =
+        (if (phone == null) get("bidDetails?bidId=$id") else request("GET", "bidDetails?bidId=$id", emptyMap(), phone)).getJSONObject("data")
+
+    private fun get(path: String) = request("GET", path, emptyMap(), null)
+
+    private fun post(path: String, form: Map<String, String>) = request("POST", path, form, null)
+
+    private fun request(method: String, path: String, form: Map<String, String>, phone: String?): JSONObject {
+        val body = if (method == "GET") null else okhttp3.FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()
+        val req = okhttp3.Request.Builder().url(backend.baseUrl() + path).method(method, body).header("lang", "en")
+            .apply { if (phone != null) header("Authorization", "Bearer " + login(phone)) }.build()
+        return okhttp3.OkHttpClient().newCall(req).execute().use { JSONObject(it.body!!.string()) }
+    }
+}
