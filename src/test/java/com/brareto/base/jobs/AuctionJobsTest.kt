@@ -301,7 +301,7 @@ class AuctionJobsTest {
         }
         prefs.commit()
         host.launch()
-        waitFor(30_000) { destinations().lastOrNull() == (if (phone == null) "langFragment" else "homeFragment") && texts().size > 2 }
+        waitFor(30_000) { if (phone == null) destinations() == listOf("langFragment") else texts().any { it.contains("Land Cruiser") } }
     }
 
     /** The finished auctions are not on the home list: open one the way every list does. */
