@@ -15,17 +15,17 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
+import com.brareto.base.AppHost
 import com.brareto.base.R
+import com.brareto.base.base.BaseBottomSheetFragment
+import com.brareto.base.base.BaseDialogFragment
+import com.brareto.base.base.BaseFragment
 import com.brareto.base.databinding.FragmentAuctionDetailsBinding
 import com.brareto.base.databinding.FragmentAuctionSubscribersBinding
 import com.brareto.base.databinding.FragmentCloseAuctionSheetBinding
 import com.brareto.base.databinding.FragmentRateAuctionBinding
 import com.brareto.base.databinding.FragmentRepublishAuctionBinding
 import com.brareto.base.databinding.FragmentWinnerRateDialogBinding
-import com.brareto.base.base.BaseBottomSheetFragment
-import com.brareto.base.base.BaseDialogFragment
-import com.brareto.base.base.BaseFragment
 import com.brareto.base.databinding.LayoutAuctionDetailsFinishDialogBinding
 import com.brareto.base.ui.activity.AuthActivity
 import java.io.File
@@ -41,7 +41,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import com.brareto.base.AppHost
 import standin.backend.StandInBackend
 
 /** Jobs J22-J32 (auction details, live bidding, owner and winner actions), each from the app's start against the stand-in. */
@@ -264,12 +263,15 @@ class AuctionJobsTest {
     }
 
     @Test fun serverRefusalIsShown() {
-        start("500000001")
-        click("Patrol")
-        val b = auction { it.lnFinishClose.visibility == View.VISIBLE }
-        request("PATCH", "finish?bidId=3", emptyMap(), "500000001")
-        b.btnFinish.performClick(); dialogOk()
-        waitFor { ShadowToast.getTextOfLatestToast() == "The auction has already ended" }
+        start("500000003")
+        openAuction("7")
+        auction { it.lnRepublishDelete.visibility == View.VISIBLE }.btnRepublish.performClick()
+        val f = screen<FragmentRepublishAuctionBinding> { it.rvImages.adapter!!.itemCount > 0 }
+        f.cbTerms.isChecked = true
+        f.btnAdd.performClick() // with the old, past end date
+        waitFor { ShadowToast.getTextOfLatestToast() == "The end time must be in the future" }
+        assertEquals(listOf("republishAuctionFragment"), destinations())
+        assertEquals("finished", details("7").getString("bidStatus"))
     }
 
     @Test fun guestIsSentToLogin() {
@@ -370,20 +372,18 @@ class AuctionJobsTest {
     /** The auction finish dialog (showAuctionFinishDialog) while it shows. */
     private fun finishDialog(): LayoutAuctionDetailsFinishDialogBinding? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_yes)
-            
             ?.let { v -> LayoutAuctionDetailsFinishDialogBinding.bind(generateSequence(v) { it.parent as? View }.first { it is androidx.constraintlayout.widget.ConstraintLayout }) }
 
     /** Picks a PNG in the system document picker that the file picker sheet's [option] opens. */
     private fun pickImage(option: String) {
         val sheet = ShadowDialog.getLatestDialog()
-        var v: View? = views(sheet.window!!.decorView).first { it is TextView && it.text == option }
-        v!!.performClick(); idle()
+        views(sheet.window!!.decorView).first { it is TextView && it.text == option }.performClick(); idle()
         val png = File(app.cacheDir, "car.png").apply {
             val bmp = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
             outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         }
         val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(app).nextStartedActivity
+        shadowOf(app).nextStartedActivity // the system picker's, answered here
         val result = Intent().apply { clipData = android.content.ClipData.newRawUri("", Uri.fromFile(png)) }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
         idle()
