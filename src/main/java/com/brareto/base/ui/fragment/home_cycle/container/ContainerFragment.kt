@@ -41,8 +41,8 @@ class ContainerFragment :
                         binding.bnv.menu.clear()
                         binding.bnv.inflateMenu(R.menu.menu_bottom_home)
                     }
-                    // never matches, so every token emission updates the menu
-                    false
+                    // one read of the stored token sets the menu
+                    true
                 }
         }
     }
