@@ -40,9 +40,6 @@ class RegisterFragment : Hilt_RegisterFragment(FragmentRegisterBinding::inflate)
 
     private fun setUI() {
         binding.iToolbar.tvTitle.text = getString(R.string.create_account)
-        // Disabling state saving keeps the pager from restoring its saved pages and position, so
-        // pages are rebuilt from the adapter each time.
-        binding.pager.isSaveEnabled = false
     }
 
     private fun setTabWithPager() {
