@@ -41,8 +41,8 @@ class ContainerFragment :
                         binding.bnv.menu.clear()
                         binding.bnv.inflateMenu(R.menu.menu_bottom_home)
                     }
-                    // one read of the stored token sets the menu
-                    true
+                    // never matches, so every token emission updates the menu
+                    false
                 }
         }
     }
