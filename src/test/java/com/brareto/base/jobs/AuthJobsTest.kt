@@ -187,6 +187,14 @@ class AuthJobsTest {
         assertNotNull(backend.lastCode("511111111"))
         assertEquals("+966", screen.navArgs()?.getString("code"))
         assertEquals("511111111", screen.navArgs()?.getString("phone"))
+        // What the stand-in holds comes back once the account is active.
+        type(R.id.et_code, backend.lastCode("511111111"))
+        tap(R.id.btn_send)
+        assertTrue(host.runUntil { it.activity is HomeActivity })
+        val user = JSONObject(runBlocking { store.getUserData().first() })
+        assertEquals("Person 511111111", user.getString("username"))
+        assertEquals("Street at 24.7,46.7", user.getString("address"))
+        assertTrue(user.getString("avatar").endsWith(".png"))
     }
 
     @Test
