@@ -74,3 +74,52 @@ class AppHost {
         return file
     }
 }
+
+// ---- Pickers on the way of a job (issue 12): the picker sheet, the location map, the file picker ----
+
+/** The device's geocoder: every point has the address line "Street at <lat>,<lng>". Add with @Config(shadows = [DeviceGeocoder::class]). */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class DeviceGeocoder {
+    @org.robolectric.annotation.Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
+        listOf(android.location.Address(java.util.Locale.getDefault()).apply { setAddressLine(0, "Street at $latitude,$longitude") })
+}
+
+private fun AppHost.shownFragments(): List<Fragment> {
+    fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+    return all((activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
+}
+
+private fun allViews(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+/** Taps the item [name] in the open picker sheet (generalSheetFragment) and waits until the sheet is gone. */
+fun AppHost.pickInSheet(name: String) {
+    org.junit.Assert.assertTrue(runUntil { "generalSheetFragment" in it.destinations() })
+    runUntil(1) { false }
+    val sheet = shownFragments().filterIsInstance<androidx.fragment.app.DialogFragment>().last()
+    allViews(sheet.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == name }.performClick()
+    org.junit.Assert.assertTrue(runUntil { "generalSheetFragment" !in it.destinations() })
+}
+
+/** Taps a point on the open location screen's map, confirms it and waits until the screen is gone (needs the location permission granted). */
+fun AppHost.pickOnMap(latitude: Double, longitude: Double) {
+    org.junit.Assert.assertTrue(runUntil { "locationFragment" in it.destinations() })
+    shownFragments().filterIsInstance<com.google.android.gms.maps.SupportMapFragment>().last().getMapAsync { it.performMapClick(com.google.android.gms.maps.model.LatLng(latitude, longitude)) }
+    shadowOf(Looper.getMainLooper()).idle()
+    activity.findViewById<View>(R.id.btn_confirm).performClick()
+    org.junit.Assert.assertTrue(runUntil { "locationFragment" !in it.destinations() })
+}
+
+/** In the open file picker sheet, chooses [option] ("Gallery", "Files", ...), then [files] in the system's document picker. */
+fun AppHost.pickFiles(option: String, vararg files: File) {
+    allViews(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == option }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val request = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    val uris = files.map { android.net.Uri.fromFile(it) }
+    val result = Intent().setData(uris[0])
+    if (uris.size > 1) result.clipData = android.content.ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result)
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -1,32 +1,26 @@
 package com.brareto.base.jobs
 
 import android.Manifest
-import android.app.Activity
-import android.content.ClipData
-import android.content.Intent
-import android.location.Address
-import android.location.Geocoder
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.brareto.base.AppStart
+import com.brareto.base.AppHost
+import com.brareto.base.DeviceGeocoder
+import com.brareto.base.pickFiles
+import com.brareto.base.pickInSheet
+import com.brareto.base.pickOnMap
 import com.brareto.base.R
 import com.brareto.base.ui.activity.AuthActivity
 import com.brareto.base.ui.activity.HomeActivity
-import com.brareto.base.ui.activity.SplashActivity
 import com.brareto.data.datasource.PreferenceDataSource
 import com.brareto.data.repository.PreferenceRepositoryImpl
-import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
@@ -36,8 +30,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,9 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.StandInBackend
 
@@ -60,16 +49,8 @@ import standin.backend.StandInBackend
  * stand-in backend the way a person does them. Each test uses its own phone numbers: the backend lives for the class.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AuthJobsTest.DeviceGeocoder::class])
+@Config(shadows = [DeviceGeocoder::class])
 class AuthJobsTest {
-
-    /** The device's geocoder: every point has an address line. */
-    @Implements(Geocoder::class)
-    class DeviceGeocoder {
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(Address(Locale.getDefault()).apply { setAddressLine(0, "Street at $latitude,$longitude") })
-    }
 
     companion object {
         private lateinit var backend: StandInBackend
@@ -91,7 +72,7 @@ class AuthJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val store = PreferenceRepositoryImpl(PreferenceDataSource(app))
-    private val host = AppStart.Host()
+    private val host = AppHost()
     private val screen get() = host.activity as FragmentActivity
 
     /** The person lets the app use the location. */
@@ -219,17 +200,17 @@ class AuthJobsTest {
         host.runUntil(1) { false }
         type(R.id.et_exhibition_name_ar, "Gallery One")
         tap(R.id.tv_exhibition_address)
-        pickOnMap(24.70, 46.70)
+        host.pickOnMap(24.70, 46.70)
         tap(R.id.tv_add_branch)
         screen.findViewById<ViewGroup>(R.id.rv_branches).getChildAt(0).findViewById<View>(R.id.tv_address).performClick()
-        pickOnMap(21.50, 39.20)
+        host.pickOnMap(21.50, 39.20)
         assertEquals("Gallery One", text(R.id.et_exhibition_name_ar))
         tap(R.id.iv_upload_image)
-        pickFiles("Gallery", file("front.png"), file("side.png"))
+        host.pickFiles("Gallery", file("front.png"), file("side.png"))
         tap(R.id.iv_upload_file)
-        pickFiles("Files", file("register.pdf"))
+        host.pickFiles("Files", file("register.pdf"))
         tap(R.id.tv_exhibition_city)
-        pickInSheet("Jeddah")
+        host.pickInSheet("Jeddah")
         type(R.id.et_exhibition_owner_name, "Omar")
         type(R.id.et_phone, "522222222")
         type(R.id.et_email, "gallery@example.com")
@@ -344,12 +325,12 @@ class AuthJobsTest {
         tap(R.id.tv_register)
         assertTrue(host.runUntil { it.destinations() == listOf("registerFragment") })
         tap(R.id.tv_user_address)
-        pickOnMap(24.70, 46.70)
+        host.pickOnMap(24.70, 46.70)
         tap(R.id.tv_user_city)
-        pickInSheet("Riyadh")
+        host.pickInSheet("Riyadh")
         if (withAvatar) {
             tap(R.id.iv_upload_image)
-            pickFiles("Gallery", file("me.png"))
+            host.pickFiles("Gallery", file("me.png"))
         }
         type(R.id.et_name, "Person $phone")
         type(R.id.et_phone, phone)
@@ -385,40 +366,6 @@ class AuthJobsTest {
     private fun FragmentActivity.navArgs() = navHost().navController.currentBackStackEntry?.arguments
 
     private fun FragmentActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    /** Taps an item of the open picker sheet. */
-    private fun pickInSheet(name: String) {
-        assertTrue(host.runUntil { it.destinations() == listOf("generalSheetFragment") })
-        val sheet = screen.navHost().childFragmentManager.fragments.last() as DialogFragment
-        host.runUntil(1) { false }
-        views(sheet.dialog!!.window!!.decorView).first { it is TextView && it.text.toString() == name }.performClick()
-        assertTrue(host.runUntil { it.destinations() != listOf("generalSheetFragment") })
-    }
-
-    /** Taps a point on the location screen's map and confirms it. */
-    private fun pickOnMap(latitude: Double, longitude: Double) {
-        assertTrue(host.runUntil { it.destinations() == listOf("locationFragment") })
-        val location = screen.navHost().childFragmentManager.fragments.last()
-        (location.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
-            .getMapAsync { it.performMapClick(LatLng(latitude, longitude)) }
-        idle()
-        tap(R.id.btn_confirm)
-        assertTrue(host.runUntil { it.destinations() != listOf("locationFragment") })
-    }
-
-    /** Chooses the option of the file picker sheet, then the files in the system's document picker. */
-    private fun pickFiles(option: String, vararg files: File) {
-        val sheet = ShadowDialog.getLatestDialog()
-        views(sheet.window!!.decorView).first { it is TextView && it.text.toString() == option }.performClick()
-        idle()
-        val request = shadowOf(screen).nextStartedActivityForResult
-        shadowOf(app).nextStartedActivity
-        val uris = files.map { Uri.fromFile(it) }
-        val result = Intent().setData(uris[0])
-        if (uris.size > 1) result.clipData = ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, result)
-        idle()
-    }
 
     private fun file(name: String) = File(app.filesDir, name).apply { writeBytes(name.toByteArray()) }
 }
