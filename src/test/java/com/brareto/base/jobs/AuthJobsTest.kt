@@ -117,6 +117,14 @@ class AuthJobsTest {
     fun j3_loginStoresTokenUserAndTypeAndOpensHome() {
         toLogin()
         assertEquals("+966", text(R.id.tv_country_code))
+        // The country code picked goes with the phone: the account is Saudi.
+        tap(R.id.ln_country_code)
+        host.pickInSheet("Egypt")
+        assertEquals("+20", text(R.id.tv_country_code))
+        login("500000002", "123456")
+        assertTrue(host.runUntil { ShadowToast.getTextOfLatestToast() == "The phone number or password is incorrect" })
+        tap(R.id.ln_country_code)
+        host.pickInSheet("Saudi Arabia")
         login("500000002", "123456")
         assertTrue(host.runUntil { it.activity is HomeActivity })
         assertTrue(runBlocking { store.getIsLoggedIn().first() })
