@@ -33,7 +33,8 @@ public final class StandInBackend {
     private StandInBackend(int port) {
         this.port = port;
         this.host = System.getProperty("standin.host", "localhost");
-        this.store = new Store("http://" + host + ":" + port + "/files/");
+        // File URLs are https, as the app takes only "https://" names for uploaded files (edit offer, profiles, republish).
+        this.store = new Store("https://" + host + ":" + port + "/files/");
         Seed.fill(store);
         Configuration c = new Configuration();
         c.setHostname(host);
@@ -132,6 +133,11 @@ public final class StandInBackend {
             for (Store.Account a : store.accounts.values())
                 if (phone.equals(a.phone) || phone.equals(a.countryCode + a.phone)) a.approved = true;
         }
+    }
+
+    /** The contact messages and complaints received, oldest first (name, countryCode, phoneNo, message, statusType, kind). */
+    public java.util.List<Map<String, String>> messages() {
+        synchronized (store) { return new java.util.ArrayList<>(store.messages); }
     }
 
     public void stop() {
