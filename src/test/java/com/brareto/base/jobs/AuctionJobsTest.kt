@@ -5,8 +5,7 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.brareto.base.AppHost
 import com.brareto.base.R
+import com.brareto.base.pickFiles
 import com.brareto.base.base.BaseBottomSheetFragment
 import com.brareto.base.base.BaseDialogFragment
 import com.brareto.base.base.BaseFragment
@@ -210,7 +210,10 @@ class AuctionJobsTest {
         // a picked image comes, the old one goes
         val before = f.rvImages.adapter!!.itemCount
         f.ivUploadImage.performClick(); idle()
-        pickImage("Gallery")
+        val png = File(app.cacheDir, "car.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        host.pickFiles("Gallery", png)
         waitFor { f.rvImages.adapter!!.itemCount == before + 1 }
         repeat(before) {
             waitFor { f.rvImages.requestLayout(); f.rvImages.findViewHolderForAdapterPosition(0) != null }
@@ -373,21 +376,6 @@ class AuctionJobsTest {
     private fun finishDialog(): LayoutAuctionDetailsFinishDialogBinding? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_yes)
             ?.let { v -> LayoutAuctionDetailsFinishDialogBinding.bind(generateSequence(v) { it.parent as? View }.first { it is androidx.constraintlayout.widget.ConstraintLayout }) }
-
-    /** Picks a PNG in the system document picker that the file picker sheet's [option] opens. */
-    private fun pickImage(option: String) {
-        val sheet = ShadowDialog.getLatestDialog()
-        views(sheet.window!!.decorView).first { it is TextView && it.text == option }.performClick(); idle()
-        val png = File(app.cacheDir, "car.png").apply {
-            val bmp = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-            outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(app).nextStartedActivity // the system picker's, answered here
-        val result = Intent().apply { clipData = android.content.ClipData.newRawUri("", Uri.fromFile(png)) }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
-        idle()
-    }
 
     private fun details(id: String, phone: String? = null): JSONObject =
         (if (phone == null) get("bidDetails?bidId=$id") else request("GET", "bidDetails?bidId=$id", emptyMap(), phone)).getJSONObject("data")
