@@ -39,6 +39,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBi
         setRecycler()
         handleClick()
         // Runs after the scroll listener is attached, and loads page 1.
+        currentPage = 1
         getNotifications()
     }
 
