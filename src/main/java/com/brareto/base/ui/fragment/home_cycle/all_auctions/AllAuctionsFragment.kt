@@ -336,7 +336,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
         // saved state.
         nav?.currentBackStackEntry?.savedStateHandle
             ?.getLiveData<String>("filterResult")?.observe(
-                this@AllAuctionsFragment
+                viewLifecycleOwner
             ) { filterRes ->
                 if (!filterRes.isNullOrEmpty()) {
                     allAuctionsAdapter.deleteAll()

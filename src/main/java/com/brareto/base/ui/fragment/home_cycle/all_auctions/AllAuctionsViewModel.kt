@@ -9,6 +9,7 @@ import com.brareto.domain.usecases.remote.home_cycle.AllAuctionsUseCase
 import com.brareto.domain.usecases.remote.home_cycle.FilterAuctionsUseCase
 import com.brareto.domain.util.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -18,6 +19,8 @@ class AllAuctionsViewModel @Inject constructor(
     private val filterAuctionsUseCase: FilterAuctionsUseCase
 ) : BaseViewModel() {
 
+    // A new list request replaces one still running, so an earlier filter's page is not added too.
+    private var request: Job? = null
     private var _auctionsResponse: MutableStateFlow<DataState<BaseResponse<List<AuctionItem>>>> =
         MutableStateFlow(DataState.Idle)
     val auctionsResponse get() = _auctionsResponse
@@ -28,7 +31,8 @@ class AllAuctionsViewModel @Inject constructor(
      */
     fun filterAuctions(filterRequest: FilterRequest) {
         _auctionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             val filterAuctionsFlow = filterAuctionsUseCase(filterRequest)
             // Every emission from the use case, loading states included, is pushed on as it
             // arrives.

@@ -170,7 +170,7 @@ class AllDirectOffersFragment :
 
     private fun filterObserver() {
         nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")
-            ?.observe(this) {
+            ?.observe(viewLifecycleOwner) {
                 // A null or empty result is ignored, so the current list and filter stay as they
                 // are.
                 if (!it.isNullOrEmpty()) {

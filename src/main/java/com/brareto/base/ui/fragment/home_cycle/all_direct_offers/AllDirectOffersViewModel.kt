@@ -11,6 +11,7 @@ import com.brareto.domain.util.DataState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AllDirectOffersViewModel @Inject constructor(
@@ -18,6 +19,8 @@ class AllDirectOffersViewModel @Inject constructor(
     private val filterOffersUseCase: FilterOffersUseCase
 ) : BaseViewModel() {
 
+    // A new list request replaces one still running, so an earlier filter's page is not added too.
+    private var request: Job? = null
     private var _offersResponse: MutableStateFlow<DataState<BaseResponse<List<OfferItem>>>> =
         MutableStateFlow(DataState.Idle)
     /**
@@ -36,7 +39,8 @@ class AllDirectOffersViewModel @Inject constructor(
     fun filterOffers(filter: FilterRequest) {
         // Shares the flow with offers(); Idle first clears the earlier list.
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterOffersUseCase(filter).collectLatest {
                 _offersResponse.value = it
             }

@@ -165,7 +165,7 @@ class AllExhibitionsFragment :
     private fun filterObserver() {
         nav?.currentBackStackEntry?.savedStateHandle
             ?.getLiveData<String?>("filterResult")
-            ?.observe(this) { data ->
+            ?.observe(viewLifecycleOwner) { data ->
                 if (!data.isNullOrEmpty()) {
                     allExhibitionsAdapter.deleteAll()
                      // The whole filter is replaced by the one returned from the filter screen.

@@ -12,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -20,6 +21,8 @@ class AllExhibitionsViewModel @Inject constructor(
     private val filterExhibitionsUseCase: FilterExhibitionsUseCase
 ): BaseViewModel() {
 
+    // A new list request replaces one still running, so an earlier filter's page is not added too.
+    private var request: Job? = null
     private var _exhibitionsResponse = MutableStateFlow<DataState<BaseResponse<List<ExhibitionItem>>>>(DataState.Idle)
     /**
      * The getter reads the backing var on each access, so after onClearedObserver swaps in a new
@@ -42,7 +45,8 @@ class AllExhibitionsViewModel @Inject constructor(
     fun filterExhibitions(filterRequest: FilterRequest) {
         _exhibitionsResponse.value = DataState.Idle
 
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterExhibitionsUseCase.invoke(filterRequest)
                 .collectLatest {
                     _exhibitionsResponse.value = it

@@ -232,7 +232,7 @@ class FavoriteFragment :
 
     private fun filterObserver() {
         nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")
-            ?.observe(this) {
+            ?.observe(viewLifecycleOwner) {
                 // A null or empty result leaves the current filter untouched.
                 if (!it.isNullOrEmpty()) {
                     // The whole filter is replaced, so its type decides which list reloads, and

@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -26,6 +27,8 @@ class FavoriteViewModel @Inject constructor (
 
     ) : BaseViewModel() {
 
+    // A new list request replaces one still running, so an earlier filter's page is not added too.
+    private var request: Job? = null
     private var _auctionsResponse =
         MutableStateFlow<DataState<BaseResponse<List<AuctionItem>>>>(DataState.Idle)
     private var _offersResponse =
@@ -48,7 +51,8 @@ class FavoriteViewModel @Inject constructor (
     }
     fun filterAuctions( filterRequest: FilterRequest) {
         _auctionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterMyAuctionsUseCase(filterRequest).collectLatest { _auctionsResponse.value = it }
         }
     }
@@ -63,7 +67,8 @@ class FavoriteViewModel @Inject constructor (
     }
     fun filterOffers(filterRequest: FilterRequest) {
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterMyOffersUseCase(filterRequest).collectLatest { _offersResponse.value = it }
         }
     }

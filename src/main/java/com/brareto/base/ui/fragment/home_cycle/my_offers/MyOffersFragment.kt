@@ -147,7 +147,7 @@ class MyOffersFragment : Hilt_MyOffersFragment(FragmentMyOffersBinding::inflate)
 
     private fun filterObserver() {
         nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")
-            ?.observe(this) { result ->
+            ?.observe(viewLifecycleOwner) { result ->
                 if (result.isNullOrEmpty()) return@observe
 
                 myOffersAdapter.deleteAll()

@@ -11,12 +11,15 @@ import com.brareto.domain.util.DataState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyOffersViewModel @Inject constructor(private val myOffersUseCase: MyOffersUseCase,
                                             private val filterMyOffersUseCase: FilterMyOffersUseCase) :
     BaseViewModel() {
 
+    // A new list request replaces one still running, so an earlier filter's page is not added too.
+    private var request: Job? = null
     private var _offersResponse =
         MutableStateFlow<DataState<BaseResponse<List<OfferItem>>>>(DataState.Idle)
     /**
@@ -39,7 +42,8 @@ class MyOffersViewModel @Inject constructor(private val myOffersUseCase: MyOffer
 
     fun filterOffers(filterRequest: FilterRequest) {
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterMyOffersUseCase.invoke(filterRequest).collectLatest {
                 _offersResponse.value = it
             }

@@ -310,7 +310,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
     private fun filterObserver() {
         // The filter screen receives the current filter as JSON and returns the edited one under
         // "filterResult". An empty result is ignored.
-        nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")?.observe(this) {
+        nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")?.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 myAuctionsAdapter.deleteAll()
                 binding.rvAuctions.adapter = myAuctionsAdapter

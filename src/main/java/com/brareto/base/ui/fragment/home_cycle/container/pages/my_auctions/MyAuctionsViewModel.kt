@@ -14,6 +14,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyAuctionsViewModel @Inject constructor(
@@ -21,6 +22,8 @@ class MyAuctionsViewModel @Inject constructor(
     private val filterMyAuctionsUseCase: FilterMyAuctionsUseCase
 ) : BaseViewModel() {
 
+    // A new list request replaces one still running, so an earlier filter's page is not added too.
+    private var request: Job? = null
     private var _auctionsResponse = MutableStateFlow<DataState<BaseResponse<List<AuctionItem>>>>(DataState.Idle)
     val auctionsResponse: MutableStateFlow<DataState<BaseResponse<List<AuctionItem>>>>
         get() = _auctionsResponse
@@ -37,7 +40,8 @@ class MyAuctionsViewModel @Inject constructor(
 
     fun filterAuctions(filterRequest: FilterRequest) {
         _auctionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterMyAuctionsUseCase.invoke(filterRequest).collectLatest {
                 _auctionsResponse.value = it
             }

@@ -337,7 +337,7 @@ class SearchFragment : Hilt_SearchFragment(FragmentSearchBinding::inflate),
     private fun filterObserver() {
         // The filter screen writes its result into this entry's saved state under "filterResult".
         nav?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("filterResult")
-            ?.observe(this) {
+            ?.observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     // The returned filter replaces the whole current one, including its type,
                     // keyword and page.

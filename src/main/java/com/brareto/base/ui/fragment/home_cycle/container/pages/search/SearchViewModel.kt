@@ -18,6 +18,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -27,6 +28,8 @@ class SearchViewModel @Inject constructor(
     private val filterExhibitionsUseCase: FilterExhibitionsUseCase
 ) : BaseViewModel() {
 
+    // A new list request replaces one still running, so an earlier filter's page is not added too.
+    private var request: Job? = null
     private var _auctionsResponse =
         MutableStateFlow<DataState<BaseResponse<List<AuctionItem>>>>(DataState.Idle)
 
@@ -55,7 +58,8 @@ class SearchViewModel @Inject constructor(
         _auctionsResponse.value = DataState.Idle
         // Each call starts its own collection in viewModelScope, which is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterAuctionsUseCase(filterRequest).collectLatest {
                 _auctionsResponse.value = it
             }
@@ -64,7 +68,8 @@ class SearchViewModel @Inject constructor(
 
     fun filterOffers(filterRequest: FilterRequest) {
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterOffersUseCase(filterRequest).collectLatest {
                 _offersResponse.value = it
             }
@@ -73,7 +78,8 @@ class SearchViewModel @Inject constructor(
 
     fun filterExhibitions(filterRequest: FilterRequest) {
         _exhibitionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             filterExhibitionsUseCase(filterRequest).collectLatest {
                 _exhibitionsResponse.value = it
             }
