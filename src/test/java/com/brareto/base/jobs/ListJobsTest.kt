@@ -243,16 +243,25 @@ class ListJobsTest {
         tap(v(R.id.iv_filter))
         until("filter again") { dest() == "filterFragment" && shown(R.id.btn_confirm) }
         tap(v(R.id.sw_nearest))
-        for ((field, choice) in listOf(R.id.i_city to "Riyadh", R.id.i_brand to "Toyota", R.id.i_type to "Land Cruiser",
-                R.id.i_status to "Used", R.id.i_price to "Max")) {
+        choose(R.id.i_city to "Riyadh", R.id.i_brand to "Toyota", R.id.i_brand to "Nissan", R.id.i_status to "Used", R.id.i_price to "Max")
+        tap(v(R.id.btn_confirm))
+        until("only matching, dearest first") { dest() == "allAuctionsFragment" && shown(R.id.tl_type) && rv(R.id.rv_auctions).adapter!!.itemCount == 2 &&
+            texts(rv(R.id.rv_auctions).getChildAt(0)).any { it.contains("Patrol 2020") } && listTexts(R.id.rv_auctions).contains("Land Cruiser 2022") }
+        tap(v(R.id.iv_filter))
+        until("filter kept") { dest() == "filterFragment" && texts(v(R.id.i_brand)).containsAll(listOf("Toyota", "Nissan")) }
+        choose(R.id.i_type to "Patrol")
+        tap(v(R.id.btn_confirm))
+        until("only the type") { dest() == "allAuctionsFragment" && shown(R.id.tl_type) && rv(R.id.rv_auctions).adapter!!.itemCount == 1 &&
+            listTexts(R.id.rv_auctions).contains("Patrol 2020") }
+    }
+
+    private fun choose(vararg picks: Pair<Int, String>) {
+        for ((field, choice) in picks) {
             tap(v(R.id.tv_choice, v(field)))
             until("sheet for $choice") { dest() == "generalSheetFragment" && listTexts(R.id.rv_data).contains(choice) }
             tapItem(R.id.rv_data, choice)
             until("$choice chosen") { dest() == "filterFragment" && texts(v(field)).contains(choice) }
         }
-        tap(v(R.id.btn_confirm))
-        until("only matching") { dest() == "allAuctionsFragment" && shown(R.id.tl_type) && rv(R.id.rv_auctions).adapter!!.itemCount == 1 &&
-            listTexts(R.id.rv_auctions).contains("Land Cruiser 2022") }
     }
 
     @Test
