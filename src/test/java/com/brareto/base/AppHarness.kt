@@ -78,3 +78,21 @@ class AppHost {
         return file
     }
 }
+
+// ---- jobs13: the stand-in's https file URLs, read over its plain http port
+/**
+ * The stand-in names its files https:// (as the app expects of uploaded files) but listens on plain http: this lets
+ * the app's image loads (Glide opens java.net.URL connections) reach it, as a TLS-terminating proxy in front of it would.
+ * Call once before launching; the factory is JVM-wide and may be set only once. OkHttp (REST) does not use it.
+ */
+fun standInHttpsOverHttp() {
+    try {
+        java.net.URL.setURLStreamHandlerFactory { protocol ->
+            if (protocol != "https") null else object : java.net.URLStreamHandler() {
+                override fun openConnection(u: java.net.URL): java.net.URLConnection =
+                    java.net.URL("http", u.host, u.port, u.file).openConnection()
+            }
+        }
+    } catch (alreadySet: Error) {
+    }
+}

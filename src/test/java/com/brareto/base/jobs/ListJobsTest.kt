@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.base.AppHost
 import com.brareto.base.R
+import com.brareto.base.standInHttpsOverHttp
 import com.brareto.base.ui.activity.AuthActivity
 import com.brareto.base.ui.activity.HomeActivity
 import com.google.android.gms.maps.GoogleMap
@@ -63,6 +64,7 @@ class ListJobsTest {
             .add("loginKey", phone).add("password", "123456").add("deviceId", "test").build(), to = to).getJSONObject("data")
 
         @BeforeClass @JvmStatic fun up() {
+            standInHttpsOverHttp()
             backend = StandInBackend.start(0)
             // Another seller (Sara) adds ten auctions and ten offers, so the lists have a second page.
             val token = signIn("500000003").getString("token")
