@@ -309,6 +309,21 @@ class ListJobsTest {
     }
 
     @Test
+    fun branch_guestOpeningNotifications_sentToLogin() {
+        System.setProperty("brareto.backend", backend.socketUrl())
+        host = AppHost()
+        host.launch()
+        until("language") { dest() == "langFragment" }
+        tap(v(R.id.cv_en))
+        tap(v(R.id.btn_confirm))
+        until("login") { host.activity is AuthActivity && shown(R.id.tv_visitor) }
+        tap(v(R.id.tv_visitor))
+        until("home as a guest") { host.activity is HomeActivity && rv(R.id.rv_home).childCount > 0 }
+        tap(v(R.id.iv_extra1))
+        until("sent to login") { host.activity is AuthActivity && dest() == "loginFragment" }
+    }
+
+    @Test
     fun branch_endedSession_sentToLogin() {
         start("500000002")
         call("sign-out", prefs.getString("token", "")!!, FormBody.Builder().add("deviceId", "test").build(), "DELETE")
