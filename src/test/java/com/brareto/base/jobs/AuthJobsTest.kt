@@ -259,8 +259,9 @@ class AuthJobsTest {
         assertEquals("533333333", screen.navArgs()?.getString("phone"))
 
         val first = backend.lastCode("533333333")
+        val toasts = ShadowToast.shownToastCount()
         tap(R.id.tv_resend_code)
-        assertTrue(host.runUntil { backend.lastCode("533333333") != first })
+        assertTrue(host.runUntil { backend.lastCode("533333333") != first && ShadowToast.shownToastCount() > toasts })
         type(R.id.et_code, first)
         tap(R.id.btn_send)
         assertTrue(host.runUntil { ShadowToast.getTextOfLatestToast() == "The activation code is wrong" })
@@ -295,8 +296,10 @@ class AuthJobsTest {
         tap(R.id.btn_send)
         assertTrue(host.runUntil { it.destinations() == listOf("resetPasswordFragment") })
         val first = backend.lastCode("500000003")
+        val toasts = ShadowToast.shownToastCount()
         tap(R.id.tv_resend_code)
-        assertTrue(host.runUntil { backend.lastCode("500000003") != first })
+        // The resend's answer (its toast) has reached the screen before the next step.
+        assertTrue(host.runUntil { backend.lastCode("500000003") != first && ShadowToast.shownToastCount() > toasts })
         type(R.id.et_code, backend.lastCode("500000003"))
         type(R.id.et_new_password, "654321")
         type(R.id.et_confirm_new_password, "654320")
