@@ -23,6 +23,7 @@ class AppStart {
         val backend = StandInBackend.start(0)
         System.setProperty("brareto.backend", backend.socketUrl())
         try {
+            standInHttpsOverHttp()
             val host = AppHost()
             host.launch()
             host.runUntil(8) { false }
