@@ -240,7 +240,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
         // Markers are added as each image finishes loading, so they appear in no fixed order, and
         // an auction whose image never loads gets no marker.
         data.forEach { auction ->
-            Glide.with(requireContext()).asBitmap().load(auction.carImage)
+            Glide.with(this).asBitmap().load(auction.carImage)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,

@@ -234,7 +234,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
 
     fun setMapAuctions(markers: List<AuctionItem>){
         markers.forEach { auction ->
-            Glide.with(requireContext()).asBitmap().load(auction.carImage)
+            Glide.with(this).asBitmap().load(auction.carImage)
                 .into(object : CustomTarget<Bitmap>(){
 
                     // Each marker is added only after its image loads, so markers arrive in load

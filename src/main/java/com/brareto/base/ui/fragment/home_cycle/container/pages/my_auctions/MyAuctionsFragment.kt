@@ -195,7 +195,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
         for (auction in data) {
             // Markers appear one by one as each image finishes loading, so their order does not
             // follow the data.
-            Glide.with(requireContext())
+            Glide.with(this)
                 .asBitmap()
                 .load(auction.carImage)
                 .into(object : CustomTarget<Bitmap?>() {
