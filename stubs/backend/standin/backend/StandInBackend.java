@@ -64,9 +64,14 @@ public final class StandInBackend {
         server.addEventListener("sendBid", Map.class, this::onBid);
         server.addEventListener("finishBid", Map.class, (client, data, ack) -> {
             String id = str(data, "bidId");
-            boolean over;
-            synchronized (store) { over = store.timerEnded(id); }
-            if (over && !client.getAllRooms().contains(room(id))) client.sendEvent("onBidFinished", Map.of("finish", true));
+            boolean over, endedNow;
+            synchronized (store) {
+                Store.Auction x = store.auctions.get(id);
+                endedNow = x != null && "active".equals(x.status);
+                over = store.timerEnded(id);
+            }
+            // The room heard it when it ended now; a client that joined after it ended hears it here.
+            if (over && !(endedNow && client.getAllRooms().contains(room(id)))) client.sendEvent("onBidFinished", Map.of("finish", true));
             ack(ack, over ? "success" : "fail", over ? "finished" : "still running");
         });
         server.start();

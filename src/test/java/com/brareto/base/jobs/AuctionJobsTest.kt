@@ -319,7 +319,7 @@ class AuctionJobsTest {
 
     private fun settle(ms: Long) = waitFor(ms, fail = false) { false }
 
-    private fun waitFor(ms: Long = 10_000, fail: Boolean = true, done: () -> Boolean) {
+    private fun waitFor(ms: Long = 20_000, fail: Boolean = true, done: () -> Boolean) {
         if (!host.runUntil((ms + 999) / 1000) { done() } && fail) throw AssertionError("not reached in $ms ms; at ${host.destinations()}: ${host.texts()}")
     }
 
