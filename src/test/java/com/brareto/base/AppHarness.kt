@@ -112,7 +112,7 @@ private fun AppHost.shownFragments(): List<Fragment> {
     return all((activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
 }
 
-private fun allViews(view: View): List<View> =
+internal fun allViews(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
 /** Taps the item [name] in the open picker sheet (generalSheetFragment) and waits until the sheet is gone. */

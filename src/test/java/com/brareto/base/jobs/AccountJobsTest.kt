@@ -1,5 +1,7 @@
 package com.brareto.base.jobs
 
+import com.brareto.base.allViews
+
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
@@ -325,17 +327,15 @@ class AccountJobsTest {
         allFragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView } +
         listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun texts(): List<String> = roots().flatMap { views(it) }
+    private fun texts(): List<String> = roots().flatMap { allViews(it) }
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
 
     private fun textShown(text: String, exact: Boolean = true) = texts().any { if (exact) it == text else it.contains(text) }
 
     private fun tapText(text: String) {
         runUntil { textShown(text) || scrolledTo(text) }
-        roots().flatMap { views(it) }.first { it is TextView && it.isShown && it.text.toString() == text }.let { v ->
+        roots().flatMap { allViews(it) }.first { it is TextView && it.isShown && it.text.toString() == text }.let { v ->
             var target: View? = v
             while (target != null && !target.isClickable) target = target.parent as? View
             (target ?: v).performClick()
@@ -345,7 +345,7 @@ class AccountJobsTest {
 
     /** Scrolls the lists on screen a row further, as a user looking for [text] does; false when nothing moved. */
     private fun scrolledTo(text: String): Boolean {
-        roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 3) }
+        roots().flatMap { allViews(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 3) }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         return textShown(text)
     }

@@ -1,5 +1,7 @@
 package com.brareto.base.jobs
 
+import com.brareto.base.allViews
+
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
@@ -350,16 +352,14 @@ class AuctionJobsTest {
     private fun auction(ready: (FragmentAuctionDetailsBinding) -> Boolean) = screen<FragmentAuctionDetailsBinding> { it.tvAuctionName.text.isNotEmpty() && ready(it) }
 
     private fun bidderNames(b: FragmentAuctionDetailsBinding): List<String> =
-        views(b.rvBidders).filter { it.id == R.id.tv_name }.map { (it as TextView).text.toString() }
+        allViews(b.rvBidders).filter { it.id == R.id.tv_name }.map { (it as TextView).text.toString() }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts() = host.texts()
 
     /** Taps the row or button holding [text]. */
     private fun click(text: String) {
-        var v: View? = views(activity.window.decorView).first { it.isShown && it is TextView && it.text.contains(text) }
+        var v: View? = allViews(activity.window.decorView).first { it.isShown && it is TextView && it.text.contains(text) }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         idle()

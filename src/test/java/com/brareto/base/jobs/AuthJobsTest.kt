@@ -1,5 +1,7 @@
 package com.brareto.base.jobs
 
+import com.brareto.base.allViews
+
 import android.Manifest
 import android.os.Looper
 import android.view.View
@@ -164,7 +166,7 @@ class AuthJobsTest {
         screen.findViewById<BottomNavigationView>(R.id.bnv).selectedItemId = R.id.moreFragment
         assertTrue(host.runUntil { "moreFragment" in it.destinations() })
         // The person scrolls the list down to its last entry.
-        views(screen.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        allViews(screen.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
         host.runUntil(1) { false }
         tapText(app.getString(R.string.login))
         assertTrue(host.runUntil { it.activity is AuthActivity && it.destinations() == listOf("loginFragment") })
@@ -363,14 +365,12 @@ class AuthJobsTest {
     private fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
 
     private fun tapText(value: String) {
-        var view: View? = views(screen.window.decorView).first { it is TextView && it.isShown && it.text.toString() == value }
+        var view: View? = allViews(screen.window.decorView).first { it is TextView && it.isShown && it.text.toString() == value }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         idle()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,5 +1,7 @@
 package com.brareto.base.jobs
 
+import com.brareto.base.allViews
+
 import android.app.Dialog
 import android.content.Context
 import android.location.Location
@@ -121,15 +123,13 @@ class ListJobsTest {
     private fun <T : View> v(id: Int, root: View? = null): T {
         val roots = root?.let { listOf(it) } ?: (fragments((host.activity as FragmentActivity).supportFragmentManager.fragments)
             .mapNotNull { it.view }.reversed() + host.activity.window.decorView)
-        return (roots.firstNotNullOfOrNull { r -> views(r).firstOrNull { it.id == id && it.isShown } }
-            ?: roots.firstNotNullOfOrNull { r -> views(r).firstOrNull { it.id == id } }
+        return (roots.firstNotNullOfOrNull { r -> allViews(r).firstOrNull { it.id == id && it.isShown } }
+            ?: roots.firstNotNullOfOrNull { r -> allViews(r).firstOrNull { it.id == id } }
             ?: throw AssertionError("no ${app.resources.getResourceEntryName(id)} on ${host.activity} ${runCatching { dest() }.getOrNull()} ${host.texts()}")) as T
     }
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
     private fun rv(id: Int): RecyclerView = v(id)
     private fun shown(id: Int) = runCatching { v<View>(id).isShown }.getOrDefault(false)
-    private fun texts(root: View): List<String> = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun texts(root: View): List<String> = allViews(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
     private fun listTexts(id: Int): String = texts(rv(id)).joinToString("|")
 
     /** Taps what the user sees: the clickable view that holds [child]. */
@@ -138,15 +138,15 @@ class ListJobsTest {
         while (view != null && !view.hasOnClickListeners() && view !is android.widget.CompoundButton) view = view.parent as? View
         view!!.performClick()
     }
-    private fun tapText(root: View, text: String) = tap(views(root).first { it is TextView && it.isShown && it.text.toString() == text })
-    private fun tapItem(id: Int, contains: String) = tap(views(rv(id)).first { it is TextView && it.isShown && it.text.contains(contains) })
+    private fun tapText(root: View, text: String) = tap(allViews(root).first { it is TextView && it.isShown && it.text.toString() == text })
+    private fun tapItem(id: Int, contains: String) = tap(allViews(rv(id)).first { it is TextView && it.isShown && it.text.contains(contains) })
     private fun tapTab(text: String) = v<TabLayout>(R.id.tl_type).let { tl ->
         (0 until tl.tabCount).map { tl.getTabAt(it)!! }.first { it.text == text }.view.performClick()
     }
     private fun search(keyword: String) = v<EditText>(R.id.et_search).run { setText(keyword); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
     private fun showAll(id: Int, section: Int) {
-        until("section $section") { rv(R.id.rv_home).scrollToPosition(section); views(rv(R.id.rv_home)).any { it.id == id && it.isShown } }
-        tap(views(rv(R.id.rv_home)).first { it.id == id && it.isShown })
+        until("section $section") { rv(R.id.rv_home).scrollToPosition(section); allViews(rv(R.id.rv_home)).any { it.id == id && it.isShown } }
+        tap(allViews(rv(R.id.rv_home)).first { it.id == id && it.isShown })
     }
     private fun back() { host.activity.onBackPressed(); host.runUntil { true } }
     private fun count(path: String, phone: String? = null): Int =

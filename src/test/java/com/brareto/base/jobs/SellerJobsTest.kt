@@ -1,5 +1,7 @@
 package com.brareto.base.jobs
 
+import com.brareto.base.allViews
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -207,8 +209,7 @@ class SellerJobsTest {
         return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun AppHost.find(text: String) = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+    private fun AppHost.find(text: String) = allViews(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
     private fun AppHost.shown(text: String) = find(text) != null
     private fun <T : View> view(id: Int): T = host.activity.findViewById(id)
     private fun click(id: Int) = assertTrue(view<View>(id).performClick())
@@ -221,7 +222,7 @@ class SellerJobsTest {
 
     /** Scrolls the screen's lists down, as a person does, until [text] is on screen. */
     private fun scrollUntilShown(text: String) = assertTrue(host.runUntil { h ->
-        h.shown(text) || false.also { views(h.activity.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) } }
+        h.shown(text) || false.also { allViews(h.activity.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) } }
     })
 
     private fun name(list: RecyclerView, position: Int): String =
