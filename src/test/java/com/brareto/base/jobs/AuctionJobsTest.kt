@@ -366,7 +366,7 @@ class AuctionJobsTest {
     }
 
     private fun dialogOk() {
-        idle()
+        waitFor { ShadowDialog.getLatestDialog().let { it != null && it.isShowing && (it is androidx.appcompat.app.AlertDialog || it is android.app.AlertDialog) } }
         val d = ShadowDialog.getLatestDialog()
         (if (d is androidx.appcompat.app.AlertDialog) d.getButton(Dialog.BUTTON_POSITIVE) else (d as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE)).performClick()
         idle()
