@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The shared harness of the start and the job tests. What the launcher and the system do: start the launcher activity, then each activity the app starts. */
+/**
+ * The shared harness of the start and the job tests. What the launcher and the system do: start the launcher activity,
+ * then each activity the app starts; image loads reach the stand-in's https file URLs ([standInHttpsOverHttp]).
+ */
 class AppHost {
     private val app = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<out Activity>? = null
@@ -28,6 +31,18 @@ class AppHost {
     init {
         // An exception no one catches ends the app, as on a device: it ends the start here.
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        standInHttpsOverHttp()
+    }
+
+    companion object {
+        /** Every activity the hosts of the running test started. */
+        private val started = mutableListOf<ActivityController<out Activity>>()
+
+        /** What the system does when the test's task is closed: each activity still open is ended (its screens let go of their sockets). */
+        fun closeTask() {
+            started.asReversed().forEach { it.close() }
+            started.clear()
+        }
     }
 
     fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) = open(intent)
@@ -36,7 +51,7 @@ class AppHost {
         val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
         val previous = controller?.apply { pause().stop() }
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        controller = Robolectric.buildActivity(type, intent).setup()
+        controller = Robolectric.buildActivity(type, intent).setup().also { started += it }
         // As the system does, the previous activity goes once the new one shows (its pending work has run).
         shadowOf(Looper.getMainLooper()).idle()
         previous?.run { if (get().isFinishing || clearTask) destroy() }
@@ -79,11 +94,28 @@ class AppHost {
     }
 }
 
+/** Closes the task at the end of each test that launches the app: `@get:Rule val task = TaskClosed()`. */
+class TaskClosed : org.junit.rules.ExternalResource() {
+    override fun after() = AppHost.closeTask()
+}
+
+/** What the phone holds once [phone] has logged in on the login screen (LoginFragment's writes), in English; returns the stand-in's user with its token. */
+fun signedIn(backend: standin.backend.StandInBackend, phone: String): org.json.JSONObject {
+    val sign = java.net.URL(backend.baseUrl() + "sign-in").openConnection() as java.net.HttpURLConnection
+    sign.doOutput = true
+    sign.outputStream.use { it.write("countryCode=%2B966&loginKey=$phone&password=123456&deviceId=device-$phone&deviceType=android".toByteArray()) }
+    val user = org.json.JSONObject(sign.inputStream.bufferedReader().readText()).getJSONObject("data")
+    RuntimeEnvironment.getApplication().getSharedPreferences("brareto_preferences", android.content.Context.MODE_PRIVATE).edit()
+        .putString("language", "en").putBoolean("logged_in", true).putString("user_data", user.toString())
+        .putString("token", user.getString("token")).putString("auth_type", user.getString("userType")).commit()
+    return user
+}
+
 // ---- jobs13: the stand-in's https file URLs, read over its plain http port
 /**
  * The stand-in names its files https:// (as the app expects of uploaded files) but listens on plain http: this lets
  * the app's image loads (Glide opens java.net.URL connections) reach it, as a TLS-terminating proxy in front of it would.
- * Call once before launching; the factory is JVM-wide and may be set only once. OkHttp (REST) does not use it.
+ * AppHost sets it; the factory is JVM-wide and may be set only once. OkHttp (REST) does not use it.
  */
 fun standInHttpsOverHttp() {
     try {

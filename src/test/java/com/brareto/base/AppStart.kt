@@ -1,6 +1,7 @@
 package com.brareto.base
 
 import java.io.File
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,13 +18,13 @@ import standin.backend.StandInBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppStart {
+    @get:Rule val task = TaskClosed()
 
     @Test
     fun start() {
         val backend = StandInBackend.start(0)
         System.setProperty("brareto.backend", backend.socketUrl())
         try {
-            standInHttpsOverHttp()
             val host = AppHost()
             host.launch()
             host.runUntil(8) { false }

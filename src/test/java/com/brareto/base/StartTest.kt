@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,8 @@ import standin.backend.StandInBackend
 /** Issue 11: the start as the launcher does it, on UserApp, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @get:Rule val task = TaskClosed()
+
     private lateinit var backend: StandInBackend
 
     @Before

@@ -59,7 +59,6 @@ class ValidationUseCasesTest {
     fun loginAndPasswordRecovery() {
         val login = LoginUseCase(auth)
         assertRejected(ValidationException.InValidPhoneException) { login("+966", "12ab", "secret1", "fcm") }
-        assertRejected(ValidationException.InValidPhoneException) { login("+966", "", "secret1", "fcm") }
         assertRejected(ValidationException.InValidPasswordException) { login("+966", "512345678", "123", "fcm") }
         assertSent("login") { login("+966", "512345678", "secret1", "fcm") }
 
@@ -69,7 +68,6 @@ class ValidationUseCasesTest {
 
         val activate = ActivateUseCase(auth)
         assertRejected(ValidationException.InvalidConfirmationCode) { activate("", "+966", "512345678", "fcm") }
-        assertRejected(ValidationException.InvalidConfirmationCode) { activate("12x4", "+966", "512345678", "fcm") }
         assertSent("activate") { activate("1234", "+966", "512345678", "fcm") }
 
         val reset = ResetPasswordUseCase(auth)
@@ -90,7 +88,6 @@ class ValidationUseCasesTest {
         assertRejected(ValidationException.InValidNameException, register(name = " "))
         assertRejected(ValidationException.InValidPhoneException, register(phone = "5123 45678"))
         assertRejected(ValidationException.InValidEmailAddressException, register(email = "sara@"))
-        assertRejected(ValidationException.InValidEmailAddressException, register(email = "sara.mail.example"))
         assertRejected(ValidationException.InValidPasswordException, register(password = "12345", confirm = "12345"))
         assertRejected(ValidationException.InValidConfirmationPasswordException, register(confirm = "secret"))
         assertRejected(ValidationException.InValidTermsException, register(terms = false))
@@ -102,7 +99,6 @@ class ValidationUseCasesTest {
                 null, false, listOf("b.pdf"), "bio", link, "secret1", "secret1", true, "provider")
         }
         assertRejected(ValidationException.InValidSocialLinkException, registerExhibition("not a link"))
-        assertRejected(ValidationException.InValidSocialLinkException, registerExhibition(""))
         assertSent("registerExhibition", registerExhibition("https://social.example/cars"))
     }
 

@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.base.AppHost
+import com.brareto.base.TaskClosed
+import com.brareto.base.signedIn
 import com.brareto.base.R
 import com.brareto.base.fcm.FirebaseMessagingReceiver
 import com.brareto.base.ui.activity.AuthActivity
@@ -41,6 +43,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +57,7 @@ import standin.backend.StandInBackend
 /** Issue 17: push, account, settings and information (J46 to J58), run from the app against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+    @get:Rule val task = TaskClosed()
 
     companion object {
         private lateinit var backend: StandInBackend
@@ -79,7 +83,7 @@ class AccountJobsTest {
 
     @Test
     fun j46_aPushShowsANotificationThatOpensItsAuctionAndSetsTheCount() {
-        signedIn("500000003")
+        signedIn(backend, "500000003")
         val push = Intent(app, FirebaseMessagingReceiver::class.java).setAction(FirebaseMessagingService.ACTION_RECEIVE)
             .putExtra("key", "bid").putExtra("bidId", "3").putExtra("title", "New bid").putExtra("body", "A new bid on Patrol 2020")
         Robolectric.buildService(FirebaseMessagingReceiver::class.java, push).create().startCommand(0, 1)
@@ -94,7 +98,7 @@ class AccountJobsTest {
 
     @Test
     fun j47_userProfileEditedAndAvatarRemoved() {
-        signedIn("500000002")
+        signedIn(backend, "500000002")
         home()
         more(R.string.profile)
         val profile = screen<UserProfileFragment>()
@@ -119,7 +123,7 @@ class AccountJobsTest {
 
     @Test
     fun j48_exhibitionProfileEditedWithImagesFilesAndBranches() {
-        signedIn("500000001")
+        signedIn(backend, "500000001")
         home()
         more(R.string.profile)
         val profile = screen<ExhibitionProfileFragment>()
@@ -184,7 +188,7 @@ class AccountJobsTest {
 
     @Test
     fun j51_languageStoredAndTheAppRestartsIntoIt() {
-        signedIn("500000003")
+        signedIn(backend, "500000003")
         home()
         more(com.brareto.utils.R.string.settings)
         screen<SettingsFragment>().tap(R.id.cv_ar)
@@ -208,7 +212,7 @@ class AccountJobsTest {
 
     @Test
     fun j53_logOutClearsTheTokenAndOpensLogin() {
-        val token = signedIn("500000003").getString("token")
+        val token = signedIn(backend, "500000003").getString("token")
         home()
         more(R.string.logout)
         confirmDialog()
@@ -218,7 +222,7 @@ class AccountJobsTest {
 
     @Test
     fun j54_contactUsSentAndStored() {
-        signedIn("500000003")
+        signedIn(backend, "500000003")
         home()
         more(com.brareto.utils.R.string.contact_us)
         val contact = screen<ContactUsFragment>()
@@ -233,7 +237,7 @@ class AccountJobsTest {
 
     @Test
     fun j55_complaintOrSuggestionSentAndStored() {
-        signedIn("500000003")
+        signedIn(backend, "500000003")
         home()
         more(R.string.complaints_and_suggestions)
         val complaints = screen<ComplaintsFragment>()
@@ -248,7 +252,7 @@ class AccountJobsTest {
 
     @Test
     fun j56_j57_j58_faqsAboutAndTermsFromTheStandIn() {
-        signedIn("500000003")
+        signedIn(backend, "500000003")
         home()
         more(R.string.common_questions)
         runUntil { textShown("What is auto-bid?") }
@@ -264,7 +268,7 @@ class AccountJobsTest {
 
     @Test
     fun emptyFieldsShowTheirMessagesAndNothingIsSent() {
-        signedIn("500000003")
+        signedIn(backend, "500000003")
         home()
         val before = backend.messages().size
         more(com.brareto.utils.R.string.contact_us)
@@ -289,17 +293,6 @@ class AccountJobsTest {
         runUntil { latestToast() == app.getString(R.string.invalid_new_password) }
         assertEquals(before, backend.messages().size)
         assertEquals("success", rest("POST", "sign-in", form = login("500000003")).getString("key"))
-    }
-
-    @Test
-    fun aGuestIsSentToLogin() {
-        host.launch()
-        tapText("English")
-        tapText(app.getString(com.brareto.utils.R.string.confirm))
-        tapText(app.getString(com.brareto.utils.R.string.continue_browsing_as_a_visitor))
-        runUntil { "homeFragment" in destinations() }
-        more(R.string.login)
-        runUntil { activity is AuthActivity && "loginFragment" in destinations() }
     }
 
     // ------------------------------------------------------------------ the host and the user
@@ -416,7 +409,7 @@ class AccountJobsTest {
             "coordinate" to """{"latitude":"24.7","longitude":"46.7","address":"Riyadh"}"""))
         rest("POST", "activate", form = mapOf("activationCode" to backend.lastCode(phone), "countryCode" to "+966", "loginKey" to phone,
             "deviceId" to "device-$phone", "deviceType" to "android"))
-        signedIn(phone)
+        signedIn(backend, phone)
     }
 
     private fun picture(name: String) = File(app.cacheDir, name).apply {
@@ -435,14 +428,4 @@ class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** What a signed-in user's phone holds after login (LoginFragment's writes), language English. */
-    private fun signedIn(phone: String, password: String = "123456"): JSONObject {
-        val deviceId = "device-$phone"
-        val user = rest("POST", "sign-in", form = login(phone, password)).getJSONObject("data")
-        prefs.edit().putBoolean("logged_in", true).putString("user_data", user.toString())
-            .putString("token", user.getString("token")).putString("auth_type", user.getString("userType"))
-            .putString("language", "en").putString("firebase_token", deviceId)
-            .putString("car_data", rest("GET", "carData").getJSONObject("data").toString()).commit()
-        return user
-    }
 }

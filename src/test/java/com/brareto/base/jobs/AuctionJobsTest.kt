@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.brareto.base.AppHost
+import com.brareto.base.TaskClosed
+import com.brareto.base.signedIn
 import com.brareto.base.R
 import com.brareto.base.pickFiles
 import com.brareto.base.base.BaseBottomSheetFragment
@@ -36,6 +38,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +51,8 @@ import standin.backend.StandInBackend
 /** Jobs J22-J32 (auction details, live bidding, owner and winner actions), each from the app's start against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuctionJobsTest {
+    @get:Rule val task = TaskClosed()
+
     private lateinit var backend: StandInBackend
     private val app get() = RuntimeEnvironment.getApplication()
     private val host = AppHost()
@@ -299,14 +304,8 @@ class AuctionJobsTest {
 
     /** Stores what the login screen stores (LoginFragment.saveAuthDataAndToken) for [phone], or nothing for a guest, then launches. */
     private fun start(phone: String?) {
-        val prefs = app.getSharedPreferences("brareto_preferences", Context.MODE_PRIVATE).edit().clear().putString("language", "en")
-        if (phone != null) {
-            val data = post("sign-in", mapOf("countryCode" to "+966", "loginKey" to phone, "password" to "123456")).getJSONObject("data")
-            tokens[phone] = data.getString("token")
-            prefs.putBoolean("logged_in", true).putString("user_data", data.toString()).putString("token", data.getString("token"))
-                .putString("auth_type", data.getString("userType"))
-        }
-        prefs.commit()
+        app.getSharedPreferences("brareto_preferences", Context.MODE_PRIVATE).edit().clear().putString("language", "en").commit()
+        if (phone != null) tokens[phone] = signedIn(backend, phone).getString("token")
         host.launch()
         waitFor(30_000) { if (phone == null) destinations() == listOf("langFragment") else texts().any { it.contains("Land Cruiser") } }
     }

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brareto.base.AppHost
+import com.brareto.base.TaskClosed
 import com.brareto.base.DeviceGeocoder
 import com.brareto.base.pickFiles
 import com.brareto.base.pickInSheet
@@ -37,6 +38,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,6 +55,7 @@ import standin.backend.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceGeocoder::class])
 class AuthJobsTest {
+    @get:Rule val task = TaskClosed()
 
     companion object {
         private lateinit var backend: StandInBackend

@@ -18,8 +18,9 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.base.AppHost
+import com.brareto.base.TaskClosed
+import com.brareto.base.signedIn
 import com.brareto.base.R
-import com.brareto.base.standInHttpsOverHttp
 import com.brareto.base.ui.activity.AuthActivity
 import com.brareto.base.ui.activity.HomeActivity
 import com.google.android.gms.maps.GoogleMap
@@ -36,6 +37,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +54,8 @@ import standin.backend.StandInBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ListJobsTest {
+    @get:Rule val task = TaskClosed()
+
     companion object {
         lateinit var backend: StandInBackend
         private val http = OkHttpClient()
@@ -66,7 +70,6 @@ class ListJobsTest {
             .add("loginKey", phone).add("password", "123456").add("deviceId", "test").build(), to = to).getJSONObject("data")
 
         @BeforeClass @JvmStatic fun up() {
-            standInHttpsOverHttp()
             backend = StandInBackend.start(0)
             // Another seller (Sara) adds ten auctions and ten offers, so the lists have a second page.
             val token = signIn("500000003").getString("token")
@@ -99,10 +102,7 @@ class ListJobsTest {
     /** The state a user has after logging in (as LoginFragment stores it), then the app launched from its start. */
     private fun start(phone: String, to: StandInBackend = backend) {
         System.setProperty("brareto.backend", to.socketUrl())
-        val user = signIn(phone, to)
-        prefs.edit().putString("language", "en").putString("car_data", call("carData").getJSONObject("data").toString())
-            .putBoolean("logged_in", true).putString("user_data", user.toString()).putString("token", user.getString("token"))
-            .putString("auth_type", user.getString("userType")).commit()
+        signedIn(to, phone)
         host = AppHost()
         host.launch()
         until("home shown") { host.activity is HomeActivity && dest() == "containerFragment" && rv(R.id.rv_home).childCount > 0 }

@@ -16,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brareto.base.AppHost
+import com.brareto.base.TaskClosed
+import com.brareto.base.signedIn
 import com.brareto.base.R
 import com.brareto.base.ui.activity.AuthActivity
 import com.google.android.gms.maps.SupportMapFragment
@@ -31,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +48,7 @@ import standin.backend.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class OffersAndSellingJobsTest {
+    @get:Rule val task = TaskClosed()
 
     companion object {
         // Seeded accounts: the exhibition owns offers 1 and 2, Ahmed offer 3, Sara offer 4 (expired).
@@ -253,16 +257,7 @@ class OffersAndSellingJobsTest {
 
     /** Stored state of a user who logged in (as LoginFragment writes it), or of a guest; then the launcher start. */
     private fun start(phone: String?) {
-        val editor = prefs().edit()
-        if (phone != null) {
-            editor.putString("language", "en")
-            val data = api("POST", "sign-in", "countryCode" to "+966", "loginKey" to phone, "password" to "123456", "deviceId" to "test")
-                .getJSONObject("data")
-            token = data.getString("token")
-            editor.putBoolean("logged_in", true).putString("user_data", data.toString()).putString("token", token)
-                .putString("auth_type", data.getString("userType"))
-        }
-        editor.commit()
+        if (phone != null) token = signedIn(backend, phone).getString("token")
         host = AppHost()
         host.launch()
         if (phone == null) {

@@ -2,7 +2,6 @@ package com.brareto.base.jobs
 
 import com.brareto.base.allViews
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -12,6 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brareto.base.AppHost
+import com.brareto.base.TaskClosed
+import com.brareto.base.signedIn
 import com.brareto.base.R
 import com.brareto.base.ui.activity.HomeActivity
 import com.google.android.gms.maps.MapView
@@ -30,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +45,8 @@ import standin.backend.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SellerJobsTest {
+    @get:Rule val task = TaskClosed()
+
     private lateinit var backend: StandInBackend
     private val app get() = RuntimeEnvironment.getApplication()
     private val host = AppHost()
@@ -187,10 +191,7 @@ class SellerJobsTest {
 
     /** The stored state after a login in English, written under the keys the app's login writes. */
     private fun openFromHome(phone: String, item: String) {
-        val user = signIn(phone)
-        app.getSharedPreferences("brareto_preferences", Context.MODE_PRIVATE).edit().putString("language", "en")
-            .putBoolean("logged_in", true).putString("user_data", user.toString()).putString("token", user.getString("token"))
-            .putString("auth_type", user.getString("userType")).commit()
+        signedIn(backend, phone)
         host.launch()
         assertTrue(host.runUntil { it.destinations() == listOf("containerFragment", "homeFragment") })
         scrollUntilShown(item)

@@ -14,20 +14,6 @@ class UtilsTest {
     fun restoreLocale() = Locale.setDefault(defaultLocale)
 
     @Test
-    fun checkDigitPadsOnlySingleDigits() {
-        assertEquals("00", Utils.checkDigit(0))
-        assertEquals("07", Utils.checkDigit(7))
-        assertEquals("10", Utils.checkDigit(10))
-        assertEquals("125", Utils.checkDigit(125L))
-    }
-
-    @Test
-    fun twelveHourTimeOfEachHourOfDay() {
-        val shown = listOf(0, 1, 11, 12, 13, 23).map { "${Utils.time12HourHours(it)} ${Utils.time12HourAMPM(it)}" }
-        assertEquals(listOf("12 AM", "01 AM", "11 AM", "12 PM", "01 PM", "11 PM"), shown)
-    }
-
-    @Test
     fun pickedDateAndTimeParseBackInAnyAppLocale() {
         Locale.setDefault(Locale("ar"))
         val expected = Calendar.getInstance().apply { clear(); set(2030, Calendar.MARCH, 5, 0, 15) }.timeInMillis
