@@ -1,6 +1,8 @@
 package com.brareto.base.jobs
 
 import com.brareto.base.allViews
+import com.brareto.base.DeviceGeocoder
+import com.brareto.base.pickOnMap
 
 import android.app.Activity
 import android.app.NotificationManager
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.StandInBackend
@@ -92,8 +95,9 @@ class AccountJobsTest {
         runUntil { "auctionDetailsFragment" in destinations() && textShown("Patrol 2020 Platinum", exact = false) }
     }
 
-    @Test
+    @Test @Config(shadows = [DeviceGeocoder::class])
     fun j47_userProfileEditedAndAvatarRemoved() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         signedIn("500000002")
         home()
         more(R.string.profile)
@@ -103,10 +107,13 @@ class AccountJobsTest {
         runUntil { account("500000002").isNull("avatar") }
         profile.type(R.id.et_name, "Ahmed Salem Jr")
         profile.type(R.id.et_email, "ahmed.jr@example.com")
+        profile.tap(R.id.tv_user_address)
+        host.pickOnMap(24.70, 46.70)
         profile.tap(R.id.tv_user_city)
         tapText("Dammam")
         profile.tap(R.id.iv_upload_image)
         pick("Gallery", picture("avatar.png"))
+        assertEquals("Street at 24.7,46.7", profile.view<TextView>(R.id.tv_user_address).text.toString())
         profile.tap(R.id.btn_save)
         runUntil { "userProfileFragment" !in destinations() }
         val saved = account("500000002")
@@ -114,11 +121,13 @@ class AccountJobsTest {
         assertEquals("ahmed.jr@example.com", saved.getString("email"))
         assertEquals("Dammam", saved.getString("cityName"))
         assertTrue(saved.getString("avatar").endsWith(".png"))
+        assertEquals("Street at 24.7,46.7", saved.getString("address"))
         assertEquals("Ahmed Salem Jr", JSONObject(prefs.getString("user_data", "")!!).getString("username"))
     }
 
-    @Test
+    @Test @Config(shadows = [DeviceGeocoder::class])
     fun j48_exhibitionProfileEditedWithImagesFilesAndBranches() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         signedIn("500000001")
         home()
         more(R.string.profile)
@@ -135,6 +144,13 @@ class AccountJobsTest {
         val branches = profile.view<RecyclerView>(R.id.rv_branches)
         runUntil { branches.childCount == 2 }
         branches.getChildAt(1).findViewById<View>(R.id.iv_delete).performClick()
+        branches.getChildAt(0).findViewById<View>(R.id.tv_address).performClick()
+        host.pickOnMap(21.50, 39.20)
+        profile.tap(R.id.tv_exhibition_address)
+        host.pickOnMap(24.70, 46.70)
+        runUntil { textShown("Street at 21.5,39.2") && textShown("Street at 24.7,46.7") }
+        assertEquals(2, profile.view<RecyclerView>(R.id.rv_images).adapter!!.itemCount)
+        assertEquals(2, profile.view<RecyclerView>(R.id.rv_files).adapter!!.itemCount)
         profile.tap(R.id.btn_save)
         runUntil { "exhibitionProfileFragment" !in destinations() }
         val saved = account("500000001")
@@ -142,6 +158,8 @@ class AccountJobsTest {
         assertEquals(2, saved.getJSONArray("images").length())
         assertEquals(2, saved.getJSONArray("commercialFiles").length())
         assertEquals(1, saved.getJSONArray("branches").length())
+        assertEquals("Street at 21.5,39.2", saved.getJSONArray("branches").getJSONObject(0).getString("address"))
+        assertEquals("Street at 24.7,46.7", saved.getString("address"))
     }
 
     @Test

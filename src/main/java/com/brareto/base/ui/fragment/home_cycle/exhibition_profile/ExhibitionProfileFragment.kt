@@ -67,21 +67,24 @@ class ExhibitionProfileFragment : Hilt_ExhibitionProfileFragment(FragmentExhibit
      */
     override fun afterCreateView() {
         super.afterCreateView()
+        // Back from the map or another screen the view is made again: the address, adapters and
+        // typed fields stay as they were, and the profile is asked for on the first view only.
+        val firstView = !::address.isInitialized
         // Starts empty so checkAddress returns "" until the profile or the location screen fills
         // it in.
-        address = AddressModel()
+        if (firstView) address = AddressModel()
         // Starts empty so opening the city sheet before getCities finishes sends an empty list
         // instead of touching an uninitialised property.
         cities = mutableListOf()
-        imagesAdapter = ExhibitionProfileImagesAdapter(this)
-        branchesAdapter = ExhibitionProfileBranchesAdapter(this)
-        filesAdapter = ExhibitionProfileFilesAdapter(this)
+        if (firstView) imagesAdapter = ExhibitionProfileImagesAdapter(this)
+        if (firstView) branchesAdapter = ExhibitionProfileBranchesAdapter(this)
+        if (firstView) filesAdapter = ExhibitionProfileFilesAdapter(this)
         setUI()
         pickImages()
         getCities()
         pickAttachmentFile()
         handleClicks()
-        viewModel.profile()
+        if (firstView) viewModel.profile()
     }
 
 

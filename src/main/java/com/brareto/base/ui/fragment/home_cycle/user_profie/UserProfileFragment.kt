@@ -43,13 +43,16 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
      */
     override fun afterCreateView() {
         super.afterCreateView()
-        address = AddressModel()
+        // Back from the map or another screen the view is made again: the address, avatar and
+        // typed fields picked so far stay, and the profile is asked for on the first view only.
+        val firstView = !::address.isInitialized
+        if (firstView) address = AddressModel()
         cities = mutableListOf()
         setUI()
         pickImage()
         getCities()
         handleClicks()
-        viewModel.profile()
+        if (firstView) viewModel.profile()
     }
 
     private fun setUI() {
@@ -58,7 +61,8 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
             ivBack.visibility = View.VISIBLE
         }
         binding.iAvatar.apply {
-            cvItemImage.visibility = View.GONE
+            cvItemImage.visibility = if (image == null) View.GONE else View.VISIBLE
+            image?.let { ivImage.loadImageFromUrl(it) }
         }
     }
 
