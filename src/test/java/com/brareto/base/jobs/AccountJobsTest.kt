@@ -191,6 +191,12 @@ class AccountJobsTest {
         runUntil { activity is HomeActivity && textShown("لاند كروزر 2022 فل كامل", exact = false) }
         assertEquals("ar", prefs.getString("language", null))
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.resources.configuration.layoutDirection)
+        // The app's own labels follow (home's tab, More's items), and turn English again with English.
+        assertTrue(textShown("الرئيسية"))
+        activity.findViewById<View>(R.id.moreFragment).performClick()
+        tapText("الإعدادات")
+        screen<SettingsFragment>().tap(R.id.cv_en)
+        runUntil { activity is HomeActivity && textShown("Home") }
     }
 
     @Test

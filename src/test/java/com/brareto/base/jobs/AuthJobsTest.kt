@@ -113,6 +113,10 @@ class AuthJobsTest {
         // And the server answers in it.
         login("500000002", "wrong-password")
         assertTrue(host.runUntil { ShadowToast.getTextOfLatestToast() == "رقم الجوال أو كلمة المرور غير صحيحة" })
+        // The app's own labels are in it too, and in English once English is chosen.
+        assertEquals("تسجيل الدخول", text(R.id.btn_login))
+        toLogin()
+        assertEquals("Login", text(R.id.btn_login))
     }
 
     @Test
