@@ -188,7 +188,7 @@ class ListJobsTest {
         search("patrol")
         until("search") { rv(R.id.rv_auctions).adapter!!.itemCount == 1 && listTexts(R.id.rv_auctions).contains("Patrol 2020") }
         tap(v(R.id.iv_extra1))
-        until("its pin") { v<View>(R.id.ln_map).isShown && map!!.markers.any { it.tag == "3" } }
+        until("only its pin") { v<View>(R.id.ln_map).isShown && map!!.markers.map { it.tag } == listOf("3") }
         map!!.performMarkerClick(map!!.markers.first { it.tag == "3" })
         until("details") { dest() == "auctionDetailsFragment" && arg("auctionId") == "3" }
     }

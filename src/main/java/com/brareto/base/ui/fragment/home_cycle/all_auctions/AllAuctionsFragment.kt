@@ -169,6 +169,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
             etSearch.setOnEditorActionListener { _, actionId, _ ->
                 return@setOnEditorActionListener when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH -> {
+                        map.clear()
                         allAuctionsAdapter.deleteAll()
                         rvAuctions.adapter = allAuctionsAdapter
                         filter.page = 1
@@ -180,6 +181,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
             }
 
             srlRoot.setOnRefreshListener {
+                map.clear()
                 allAuctionsAdapter.deleteAll()
                 rvAuctions.adapter = allAuctionsAdapter
                 filter.page = 1

@@ -179,6 +179,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
             etSearch.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // A new search drops the loaded items and starts again from page 1.
+                    map.clear()
                     exhibitionAuctionsAdapter.deleteAll()
                     filter.page = 1
                     getAuctions()

@@ -143,6 +143,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
         etSearch.run {
             setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    map.clear()
                     myAuctionsAdapter.deleteAll()
                     rvAuctions.adapter = myAuctionsAdapter
                     filter.page = 1
