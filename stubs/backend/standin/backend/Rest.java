@@ -161,6 +161,7 @@ final class Rest extends ChannelInboundHandlerAdapter {
                         if (r.me != null && !r.me.deleted) unread = String.valueOf(store.unread(r.me));
                     }
                     if (!"success".equals(reply.key) && !"active".equals(reply.key)) reply = new Reply(reply.key, reply.message, route.empty);
+                    else if (reply.message.isEmpty()) reply.message = Store.t(r.lang, "Done successfully", "تم بنجاح");
                     body = envelope(reply, unread);
                 }
                 System.out.println("[stand-in] " + r.method + " " + path + " -> " + body.get("key"));

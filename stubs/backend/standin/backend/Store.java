@@ -49,7 +49,7 @@ final class Store {
     }
 
     static final class Reply {
-        final String key, message; final Object data; Map<String, Object> paginate;
+        final String key; String message; final Object data; Map<String, Object> paginate;
         Reply(String key, String message, Object data) { this.key = key; this.message = message; this.data = data == null ? Map.of() : data; }
     }
 
@@ -325,6 +325,8 @@ final class Store {
         m.put("carImage", o.images.isEmpty() ? "" : o.images.get(0)); m.put("address", o.place.address);
         m.put("latitude", o.place.lat); m.put("longitude", o.place.lng);
         m.put("price", num(o.price)); m.put("currency", currency(lang)); m.put("offerStatus", offerStatus(o));
+        Map<String, Object> owner = person(account(o.ownerId), lang);
+        m.put("avatar", owner.get("avatar")); m.put("username", owner.get("name")); m.put("rating", owner.get("rating")); m.put("phoneNo", owner.get("phoneNo"));
         return m;
     }
 

@@ -115,6 +115,7 @@ class AccountJobsTest {
         assertEquals("Dammam", saved.getString("cityName"))
         assertTrue(saved.getString("avatar").endsWith(".png"))
         assertEquals("Ahmed Salem Jr", JSONObject(prefs.getString("user_data", "")!!).getString("username"))
+        assertTrue("a blank toast showed", !ShadowToast.showedToast(""))
     }
 
     @Test

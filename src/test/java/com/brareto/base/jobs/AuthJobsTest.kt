@@ -113,6 +113,7 @@ class AuthJobsTest {
         // And the server answers in it.
         login("500000002", "wrong-password")
         assertTrue(host.runUntil { ShadowToast.getTextOfLatestToast() == "رقم الجوال أو كلمة المرور غير صحيحة" })
+        assertTrue("a blank toast showed", !ShadowToast.showedToast(""))
     }
 
     @Test

@@ -201,7 +201,8 @@ class ListJobsTest {
         val live = count("filter?type=liveOffers")
         until("second page") { scrollToEnd(R.id.rv_auctions); rv(R.id.rv_auctions).adapter!!.itemCount == live }
         val first = call("filter?type=liveOffers").getJSONArray("data").getJSONObject(0)
-        until("first offer shown") { rv(R.id.rv_auctions).scrollToPosition(0); texts(rv(R.id.rv_auctions).getChildAt(0)).any { it.contains(first.getString("carName")) } }
+        until("first offer shown") { rv(R.id.rv_auctions).scrollToPosition(0); texts(rv(R.id.rv_auctions).getChildAt(0))
+            .let { card -> card.any { it.contains(first.getString("carName")) } && card.containsAll(listOf("Sara Nasser", "500000003")) } }
         tap(rv(R.id.rv_auctions).getChildAt(0))
         until("offer details") { dest() == "offerDetailsFragment" && arg("offerId") == first.getString("id") }
         back()

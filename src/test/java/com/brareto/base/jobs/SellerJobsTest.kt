@@ -209,7 +209,8 @@ class SellerJobsTest {
         return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
     }
 
-    private fun AppHost.find(text: String) = allViews(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+    // An offer card's owner name (tv_user_name) is not the seller's own card.
+    private fun AppHost.find(text: String) = allViews(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text && it.id != R.id.tv_user_name }
     private fun AppHost.shown(text: String) = find(text) != null
     private fun <T : View> view(id: Int): T = host.activity.findViewById(id)
     private fun click(id: Int) = assertTrue(view<View>(id).performClick())
