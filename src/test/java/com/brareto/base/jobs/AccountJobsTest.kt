@@ -127,6 +127,7 @@ class AccountJobsTest {
         assertTrue(saved.getString("avatar").endsWith(".png"))
         assertEquals("Street at 24.7,46.7", saved.getString("address"))
         assertEquals("Ahmed Salem Jr", JSONObject(prefs.getString("user_data", "")!!).getString("username"))
+        assertTrue("a blank toast showed", !ShadowToast.showedToast(""))
     }
 
     @Test @Config(shadows = [DeviceGeocoder::class])

@@ -188,7 +188,7 @@ class ListJobsTest {
         search("patrol")
         until("search") { rv(R.id.rv_auctions).adapter!!.itemCount == 1 && listTexts(R.id.rv_auctions).contains("Patrol 2020") }
         tap(v(R.id.iv_extra1))
-        until("its pin") { v<View>(R.id.ln_map).isShown && map!!.markers.any { it.tag == "3" } }
+        until("only its pin") { v<View>(R.id.ln_map).isShown && map!!.markers.map { it.tag } == listOf("3") }
         map!!.performMarkerClick(map!!.markers.first { it.tag == "3" })
         until("details") { dest() == "auctionDetailsFragment" && arg("auctionId") == "3" }
     }
@@ -201,7 +201,8 @@ class ListJobsTest {
         val live = count("filter?type=liveOffers")
         until("second page") { scrollToEnd(R.id.rv_auctions); rv(R.id.rv_auctions).adapter!!.itemCount == live }
         val first = call("filter?type=liveOffers").getJSONArray("data").getJSONObject(0)
-        until("first offer shown") { rv(R.id.rv_auctions).scrollToPosition(0); texts(rv(R.id.rv_auctions).getChildAt(0)).any { it.contains(first.getString("carName")) } }
+        until("first offer shown") { rv(R.id.rv_auctions).scrollToPosition(0); texts(rv(R.id.rv_auctions).getChildAt(0))
+            .let { card -> card.any { it.contains(first.getString("carName")) } && card.containsAll(listOf("Sara Nasser", "500000003")) } }
         tap(rv(R.id.rv_auctions).getChildAt(0))
         until("offer details") { dest() == "offerDetailsFragment" && arg("offerId") == first.getString("id") }
         back()
