@@ -71,18 +71,16 @@ class AppHost {
     }
 
     fun destinations(): List<String> =
-        fragments((activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<NavHostFragment>()
+        fragments().filterIsInstance<NavHostFragment>()
             .mapNotNull { it.navController.currentDestination }
             .map { app.resources.getResourceEntryName(it.id) }
 
-    private fun fragments(list: List<Fragment>): List<Fragment> =
+    /** Every fragment of the activity, nested ones included. */
+    fun fragments(list: List<Fragment> = (activity as FragmentActivity).supportFragmentManager.fragments): List<Fragment> =
         list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
-    fun texts(): List<String> = views(activity.window.decorView)
+    fun texts(): List<String> = allViews(activity.window.decorView)
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     fun png(file: File): File {
         val root = activity.window.decorView
@@ -139,10 +137,7 @@ class DeviceGeocoder {
         listOf(android.location.Address(java.util.Locale.getDefault()).apply { setAddressLine(0, "Street at $latitude,$longitude") })
 }
 
-private fun AppHost.shownFragments(): List<Fragment> {
-    fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-    return all((activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
-}
+private fun AppHost.shownFragments(): List<Fragment> = fragments().filter { it.isResumed }
 
 internal fun allViews(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()

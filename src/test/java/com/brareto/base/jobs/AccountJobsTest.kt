@@ -11,14 +11,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.base.AppHost
 import com.brareto.base.TaskClosed
@@ -96,7 +94,7 @@ class AccountJobsTest {
         assertEquals("New bid", shadowOf(shown).contentTitle)
         assertNotNull(manager.getNotificationChannel(shown.channelId))
         shown.contentIntent.send()
-        runUntil { "auctionDetailsFragment" in destinations() && textShown("Patrol 2020 Platinum", exact = false) }
+        runUntil { "auctionDetailsFragment" in host.destinations() && textShown("Patrol 2020 Platinum", exact = false) }
     }
 
     @Test @Config(shadows = [DeviceGeocoder::class])
@@ -119,7 +117,7 @@ class AccountJobsTest {
         pick("Gallery", picture("avatar.png"))
         assertEquals("Street at 24.7,46.7", profile.view<TextView>(R.id.tv_user_address).text.toString())
         profile.tap(R.id.btn_save)
-        runUntil { "userProfileFragment" !in destinations() }
+        runUntil { "userProfileFragment" !in host.destinations() }
         val saved = account("500000002")
         assertEquals("Ahmed Salem Jr", saved.getString("username"))
         assertEquals("ahmed.jr@example.com", saved.getString("email"))
@@ -157,7 +155,7 @@ class AccountJobsTest {
         assertEquals(2, profile.view<RecyclerView>(R.id.rv_images).adapter!!.itemCount)
         assertEquals(2, profile.view<RecyclerView>(R.id.rv_files).adapter!!.itemCount)
         profile.tap(R.id.btn_save)
-        runUntil { "exhibitionProfileFragment" !in destinations() }
+        runUntil { "exhibitionProfileFragment" !in host.destinations() }
         val saved = account("500000001")
         assertEquals("Khalid Al-Harbi Jr", saved.getString("owner"))
         assertEquals(2, saved.getJSONArray("images").length())
@@ -181,7 +179,7 @@ class AccountJobsTest {
         runUntil { latestToast() == "The current password is wrong" }
         change.type(R.id.et_current, "123456")
         change.tap(R.id.btn_save)
-        runUntil { "changePasswordFragment" !in destinations() }
+        runUntil { "changePasswordFragment" !in host.destinations() }
         assertEquals("success", rest("POST", "sign-in", form = login("500000049", "654321")).getString("key"))
     }
 
@@ -196,7 +194,7 @@ class AccountJobsTest {
         change.type(R.id.et_phone, "500000051")
         change.type(R.id.et_password, "123456")
         change.tap(R.id.btn_save)
-        runUntil { activity is AuthActivity && "activationFragment" in destinations() }
+        runUntil { activity is AuthActivity && "activationFragment" in host.destinations() }
         val activation = screen<com.brareto.base.ui.fragment.auth_cycle.activation.ActivationFragment>()
         activation.type(R.id.et_code, backend.lastCode("500000051"))
         activation.tap(R.id.btn_send)
@@ -231,7 +229,7 @@ class AccountJobsTest {
         runUntil { settings.view<View>(R.id.ln_delete).isShown }
         settings.tap(R.id.btn_delete)
         confirmDialog()
-        runUntil { activity is AuthActivity && "loginFragment" in destinations() && prefs.getString("token", null) == "" }
+        runUntil { activity is AuthActivity && "loginFragment" in host.destinations() && prefs.getString("token", null) == "" }
         assertEquals("fail", rest("POST", "sign-in", form = login("500000052")).getString("key"))
     }
 
@@ -241,7 +239,7 @@ class AccountJobsTest {
         home()
         more(R.string.logout)
         confirmDialog()
-        runUntil { activity is AuthActivity && "loginFragment" in destinations() && prefs.getString("token", null) == "" }
+        runUntil { activity is AuthActivity && "loginFragment" in host.destinations() && prefs.getString("token", null) == "" }
         assertEquals("unauthenticated", rest("GET", "profile", token).getString("key"))
     }
 
@@ -254,7 +252,7 @@ class AccountJobsTest {
         runUntil { contact.view<EditText>(R.id.et_name).text.toString() == "Sara Nasser" }
         contact.type(R.id.et_message, "Where is my invoice?")
         contact.tap(R.id.btn_send)
-        runUntil { "contactUsFragment" !in destinations() }
+        runUntil { "contactUsFragment" !in host.destinations() }
         val sent = backend.messages().last()
         assertEquals(listOf("contact", "Sara Nasser", "500000003", "Where is my invoice?"),
             listOf(sent["kind"], sent["name"], sent["phoneNo"], sent["message"]))
@@ -270,7 +268,7 @@ class AccountJobsTest {
         tapText(app.getString(R.string.suggestion))
         complaints.type(R.id.et_message, "Add a dark mode")
         complaints.tap(R.id.btn_send)
-        runUntil { "complaintsFragment" !in destinations() }
+        runUntil { "complaintsFragment" !in host.destinations() }
         val sent = backend.messages().last()
         assertEquals(listOf("complaint", "suggestion", "Add a dark mode"), listOf(sent["kind"], sent["statusType"], sent["message"]))
     }
@@ -325,24 +323,15 @@ class AccountJobsTest {
     /** The launcher's start with the stored state, up to the home tab. */
     private fun home() {
         host.launch()
-        runUntil { "homeFragment" in destinations() }
+        runUntil { "homeFragment" in host.destinations() }
     }
 
     private fun runUntil(done: () -> Boolean) {
-        if (!host.runUntil { done() }) throw AssertionError("not reached; at ${activity.javaClass.simpleName} ${destinations()}, texts ${texts()}")
+        if (!host.runUntil { done() }) throw AssertionError("not reached; at ${activity.javaClass.simpleName} ${host.destinations()}, texts ${texts()}")
     }
 
-    private fun fragments(list: List<Fragment>): List<Fragment> =
-        list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-    private fun allFragments() = fragments(activity.supportFragmentManager.fragments)
-
-    /** The current destination of each nav host, the activity's own graph first. */
-    private fun destinations(): List<String> = allFragments().filterIsInstance<NavHostFragment>()
-        .mapNotNull { it.navController.currentDestination?.let { d -> app.resources.getResourceEntryName(d.id) } }
-
     private fun roots(): List<View> = listOf(activity.window.decorView) +
-        allFragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView } +
+        host.fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView } +
         listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
 
 
@@ -369,8 +358,8 @@ class AccountJobsTest {
     }
 
     private inline fun <reified F : Fragment> screen(): F {
-        runUntil { allFragments().any { it is F && it.view != null && it.isResumed } }
-        return allFragments().first { it is F && it.view != null } as F
+        runUntil { host.fragments().any { it is F && it.view != null && it.isResumed } }
+        return host.fragments().first { it is F && it.view != null } as F
     }
 
     private fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)

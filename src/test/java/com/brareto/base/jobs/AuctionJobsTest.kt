@@ -10,11 +10,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.brareto.base.AppHost
 import com.brareto.base.TaskClosed
@@ -324,17 +321,14 @@ class AuctionJobsTest {
         if (!host.runUntil((ms + 999) / 1000) { done() } && fail) throw AssertionError("not reached in $ms ms; at ${host.destinations()}: ${host.texts()}")
     }
 
-    private fun fragments(list: List<Fragment> = (activity as FragmentActivity).supportFragmentManager.fragments): List<Fragment> =
-        list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-    private fun navHost() = fragments().filterIsInstance<NavHostFragment>().first()
+    private fun navHost() = host.fragments().filterIsInstance<NavHostFragment>().first()
 
     private fun destinations() = host.destinations()
 
     private inline fun <reified B> screen(crossinline ready: (B) -> Boolean = { true }): B {
         var found: B? = null
         waitFor {
-            found = fragments().filter { it.isResumed || it.isAdded }.mapNotNull {
+            found = host.fragments().filter { it.isResumed || it.isAdded }.mapNotNull {
                 when (it) {
                     is BaseFragment<*> -> it.binding
                     is BaseBottomSheetFragment<*> -> it.binding

@@ -7,12 +7,10 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -113,7 +111,6 @@ class ListJobsTest {
         assertTrue("$what: ${runCatching { dest() }.getOrNull()} ${host.texts()}", done())
     }
 
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
     private fun nav(): NavController = (host.activity as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<NavHostFragment>().first().navController
     private fun dest(): String = app.resources.getResourceEntryName(nav().currentDestination!!.id)
@@ -121,8 +118,7 @@ class ListJobsTest {
 
     /** The shown view with [id], searched in the top screen (sheet) first. */
     private fun <T : View> v(id: Int, root: View? = null): T {
-        val roots = root?.let { listOf(it) } ?: (fragments((host.activity as FragmentActivity).supportFragmentManager.fragments)
-            .mapNotNull { it.view }.reversed() + host.activity.window.decorView)
+        val roots = root?.let { listOf(it) } ?: (host.fragments().mapNotNull { it.view }.reversed() + host.activity.window.decorView)
         return (roots.firstNotNullOfOrNull { r -> allViews(r).firstOrNull { it.id == id && it.isShown } }
             ?: roots.firstNotNullOfOrNull { r -> allViews(r).firstOrNull { it.id == id } }
             ?: throw AssertionError("no ${app.resources.getResourceEntryName(id)} on ${host.activity} ${runCatching { dest() }.getOrNull()} ${host.texts()}")) as T
