@@ -6,6 +6,7 @@ import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOChannelInitializer;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
 import io.netty.channel.ChannelPipeline;
 
 import java.io.IOException;
@@ -126,6 +127,14 @@ public final class StandInBackend {
 
     /** The Socket.IO URL (same port, path /socket.io). */
     public String socketUrl() { return "http://" + host + ":" + port; }
+
+    /**
+     * The socket clients in an auction's live room (entered, not left) whose connection has moved from polling to its
+     * websocket (a bid sent before that move was once seen lost).
+     */
+    public int watchers(String auctionId) {
+        return (int) server.getRoomOperations(room(auctionId)).getClients().stream().filter(c -> c.getTransport() == Transport.WEBSOCKET).count();
+    }
 
     /** The last activation or reset code sent to this phone number (with or without its country code), or null. */
     public String lastCode(String phone) {

@@ -33,6 +33,7 @@ class SocketDataSource(private val socket: Socket) {
 
     fun on(key: String): Flow<List<String>> = callbackFlow {
         val listener = Emitter.Listener { args -> trySend(args.map { it.toString() }) }
+        socket.off(key)
         socket.on(key, listener)
         awaitClose { socket.off(key, listener) }
     }

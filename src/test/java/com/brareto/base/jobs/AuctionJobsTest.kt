@@ -84,31 +84,48 @@ class AuctionJobsTest {
     @Test fun j24_liveBidOverTheSocket() {
         start("500000003")
         click("Land Cruiser")
-        val b = auction { it.btnBid.isEnabled }
+        var b = auction { it.btnBid.isEnabled }
+        entered("1")
         b.btnBid.performClick(); dialogOk()
         waitFor { b.iCurrentPrice.tvValue.text == "123000 SAR" && b.iBidsCount.tvValue.text == "3" }
         assertEquals("Sara Nasser", bidderNames(b).first())
         assertEquals(123000.0, details("1").getDouble("lastBidPrice"), 0.0)
 
-        // another client's bid shows up on this screen
+        // back from the subscribers, the bidders load and the socket connects again
+        b.tvSubscribers.performClick(); screen<FragmentAuctionSubscribersBinding>(); activity.onBackPressed()
+        b = auction { it.btnBid.isEnabled && it.rvBidders.adapter!!.itemCount == 3 }
+        entered("1")
+
+        // another client's two bids show up on this screen
         val other = io.socket.client.IO.socket(backend.socketUrl()).connect()
         try {
-            other.emit("sendBid", JSONObject(mapOf("bidId" to "1", "viewerId" to "2", "viewerType" to "user", "price" to "124000", "lang" to "en", "autoBid" to false)))
-            waitFor { b.iCurrentPrice.tvValue.text == "124000 SAR" && b.iBidsCount.tvValue.text == "4" }
+            for (p in listOf("124000", "125000"))
+                other.emit("sendBid", JSONObject(mapOf("bidId" to "1", "viewerId" to "2", "viewerType" to "user", "price" to p, "lang" to "en", "autoBid" to false)))
+            waitFor { b.iCurrentPrice.tvValue.text == "125000 SAR" && b.iBidsCount.tvValue.text == "5" }
             assertEquals("Ahmed Salem", bidderNames(b).first())
         } finally { other.disconnect() }
 
-        // this screen's bid amount is now not above the current price: the stand-in refuses it and nothing changes
+        // the bid amount follows them: a second tap bids 126000, accepted and shown, and each bid shows in one row
+        assertEquals("126000 SAR", b.iLimitPrice.tvValue.text.toString())
         b.btnBid.performClick(); dialogOk()
+        waitFor { b.iCurrentPrice.tvValue.text == "126000 SAR" && b.iBidsCount.tvValue.text == "6" }
+        assertEquals(6, details("1").getInt("countBids"))
         settle(1500)
-        assertEquals(4, details("1").getInt("countBids"))
-        assertEquals("124000 SAR", b.iCurrentPrice.tvValue.text.toString())
+        assertEquals(6, b.rvBidders.adapter!!.itemCount)
     }
 
     @Test fun j25_autoBidOnAndOff() {
         start("500000003")
         click("Sonata")
         val b = auction { it.swAutoBid.isShown }
+        entered("2")
+        // another bidder outbids this one; turning auto-bid on then bids the new amount at once
+        request("PATCH", "subscription?bidId=2", emptyMap(), "500000001")
+        val other = io.socket.client.IO.socket(backend.socketUrl()).connect()
+        try {
+            other.emit("sendBid", JSONObject(mapOf("bidId" to "2", "viewerId" to "1", "viewerType" to "provider", "price" to "46000", "lang" to "en", "autoBid" to false)))
+            waitFor { b.iCurrentPrice.tvValue.text == "46000 SAR" }
+        } finally { other.disconnect() }
         b.swAutoBid.performClick()
         assertEquals(View.VISIBLE, b.lnAutoBidInput.visibility)
         b.etMaxAutoBidPrice.setText("50000")
@@ -116,6 +133,7 @@ class AuctionJobsTest {
         waitFor { b.tvAutoBid.visibility == View.VISIBLE && !b.btnStartAutoBid.isEnabled }
         assertTrue(b.tvAutoBid.text.contains("50000"))
         assertEquals(true, details("2", "500000003").getBoolean("autoBid"))
+        waitFor { b.iCurrentPrice.tvValue.text == "46500 SAR" && details("2").getDouble("lastBidPrice") == 46500.0 }
 
         b.swAutoBid.performClick()
         waitFor { b.tvAutoBid.visibility == View.GONE && b.btnStartAutoBid.isEnabled }
@@ -347,6 +365,9 @@ class AuctionJobsTest {
         }
         return found!!
     }
+
+    /** Waits until the details screen listens in the auction's live room over its websocket (a person takes that long to tap). */
+    private fun entered(auctionId: String) { waitFor { backend.watchers(auctionId) == 1 }; idle() }
 
     /** The auction details screen once its details have loaded. */
     private fun auction(ready: (FragmentAuctionDetailsBinding) -> Boolean) = screen<FragmentAuctionDetailsBinding> { it.tvAuctionName.text.isNotEmpty() && ready(it) }

@@ -17,5 +17,6 @@ data class NewBidSocketResponse(
     @Json(name = "timeAdd")      val timeAdd: String? = null,
     @Json(name = "date")         val date: String? = null,
     @Json(name = "countBids")    val countBids: String? = null,
-    @Json(name = "lastBidPrice") val lastBidPrice: String? = null
+    @Json(name = "lastBidPrice") val lastBidPrice: String? = null,
+    @Json(name = "limitPrice")   val limitPrice: String? = null
 )

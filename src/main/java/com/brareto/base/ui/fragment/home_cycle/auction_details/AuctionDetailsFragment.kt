@@ -755,7 +755,7 @@ class AuctionDetailsFragment :
     fun sendBid(bid: String) {
         // Bids strictly above the limit are rejected locally. For example, with a limit of 5000, a
         // bid of 5000 is sent and 5000.5 is refused.
-        if (bid.toDouble() > auctionDetails.limitPrice!!.toDouble()) {
+        if (bid.toDouble() > limitPrice.toDouble()) {
             requireContext().showToast(getString(R.string.you_have_exceeded_the_limit_price))
         } else {
             viewModel.sendBid("sendBid", mutableMapOf<Any, Any>().apply {

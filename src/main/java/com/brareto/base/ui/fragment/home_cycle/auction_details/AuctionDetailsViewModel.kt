@@ -400,8 +400,8 @@ class AuctionDetailsViewModel @Inject constructor(
     val newBidsResponse get() = _newBidsResponse
     fun onBidReceived(key: String) {
         // Resetting to an empty response first keeps observers from acting on a bid left over from
-        // an earlier listen. Each call adds another listener, so calling twice delivers every
-        // event twice.
+        // an earlier listen. Each call replaces the earlier listener, so every event is delivered
+        // once.
         _newBidsResponse.value = NewBidSocketResponse()
         viewModelScope.launch {
             onBidReceivedUseCase(key).collectLatest {

@@ -39,6 +39,8 @@ internal class NewBidCollector(private val owner: AuctionDetailsFragment) :
             // A null lastBidPrice leaves the stored currentPrice unchanged.
             owner.currentPrice = value.lastBidPrice ?: owner.currentPrice
             iCurrentPrice.tvValue.text = "${value.lastBidPrice} ${value.currency}"
+            owner.limitPrice = value.limitPrice ?: owner.limitPrice
+            iLimitPrice.tvValue.text = "${value.limitPrice} ${value.currency}"
         }
     }
 }

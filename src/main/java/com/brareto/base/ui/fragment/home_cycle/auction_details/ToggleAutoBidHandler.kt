@@ -29,11 +29,8 @@ internal class ToggleAutoBidHandler(private val owner: AuctionDetailsFragment) :
                 false
         }
 
-        // Bids limitPrice at once when auto-bid is on and getLastBidderId(authId) is false. A null
-        // limitPrice sends nothing.
+        // Bids limitPrice at once when auto-bid is on and getLastBidderId(authId) is false.
         if (!auctionLastBiddersAdapter.getLastBidderId(authId) && autoBidActive)
-            auctionDetails.limitPrice?.let {
-                sendBid(it)
-            }
+            sendBid(limitPrice)
     }
 }
