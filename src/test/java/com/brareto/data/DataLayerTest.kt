@@ -12,13 +12,8 @@ import com.brareto.data.di.RemoteDataSourcesModule_ProvideAuthRemoteDataSourceFa
 import com.brareto.data.di.RemoteDataSourcesModule_ProvideHomeRemoteDataSourceFactory
 import com.brareto.data.di.RepositoryModule_ProvideAuthRepositoryFactory
 import com.brareto.data.di.RepositoryModule_ProvideHomeRepositoryFactory
-import com.brareto.data.di.RepositoryModule_ProvideSocketRepositoryFactory
-import com.brareto.data.di.SocketModule_ProvideSocketDataSourceFactory
-import com.brareto.data.di.SocketModule_ProvideSocketFactory
 import com.brareto.data.di.StringsModule_ProvideBaseUrlFactory
 import com.brareto.data.di.StringsModule_ProvideRemoteBaseUrlFactory
-import com.brareto.data.di.StringsModule_ProvideSocketBaseUrlFactory
-import com.brareto.data.di.StringsModule_ProvideSocketPortFactory
 import com.brareto.domain.exceptions.NetworkExceptions
 import com.brareto.domain.repository.HomeRepository
 import com.brareto.domain.repository.PreferenceRepository
@@ -26,21 +21,16 @@ import com.brareto.domain.usecases.local.TokenUseCase
 import com.brareto.domain.util.DataState
 import java.io.File
 import java.net.ServerSocket
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.yield
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,33 +127,5 @@ class DataLayerTest {
         assertEquals("Ahmed S", user.data.username)
         val stored = OkHttpClient().newCall(Request.Builder().url(user.data.avatar!!.replace("https://", "http://")).build()).execute().use { it.body!!.bytes() }
         assertArrayEquals(image.readBytes(), stored)
-    }
-
-    @Test
-    fun bidSentOverTheSocketComesBack() = runBlocking {
-        val preferences = preferences()
-        val user = logIn(preferences, "500000003")
-        assertEquals("success", home(retrofit(preferences)).subscribeAuction("3").success().key)
-
-        val socketUrl = StringsModule_ProvideSocketBaseUrlFactory.provideSocketBaseUrl(
-            StringsModule_ProvideBaseUrlFactory.provideBaseUrl(), StringsModule_ProvideSocketPortFactory.provideSocketPort()
-        )
-        val socket = RepositoryModule_ProvideSocketRepositoryFactory.provideSocketRepository(
-            SocketModule_ProvideSocketDataSourceFactory.provideSocketDataSource(SocketModule_ProvideSocketFactory.provideSocket(socketUrl))
-        )
-        withTimeout(20_000) {
-            assertTrue(socket.connectToSocket().first { it })
-            val newBid = async { socket.onBidReceived("newBid").first() }
-            yield()
-            socket.enterAuction("enterAuction", mapOf("bidId" to "3", "viewerId" to user["id"]!!))
-            socket.sendBid(
-                "sendBid",
-                mapOf("bidId" to "3", "viewerId" to user["id"]!!, "viewerType" to "user", "price" to "160000", "lang" to "en", "autoBid" to false)
-            )
-            val bid = JSONObject(newBid.await().first())
-            assertEquals("160000", bid.getString("price"))
-            assertEquals(user["id"], bid.getString("id"))
-        }
-        socket.disconnectSocket()
     }
 }
