@@ -146,12 +146,15 @@ class AccountJobsTest {
         pick("Files", File(app.cacheDir, "register.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) })
         val branches = profile.view<RecyclerView>(R.id.rv_branches)
         runUntil { branches.childCount == 2 }
-        branches.getChildAt(1).findViewById<View>(R.id.iv_delete).performClick()
-        branches.getChildAt(0).findViewById<View>(R.id.tv_address).performClick()
+        branches.getChildAt(1).findViewById<View>(R.id.tv_address).performClick()
         host.pickOnMap(21.50, 39.20)
-        profile.tap(R.id.tv_exhibition_address)
+        runUntil { textShown("Street at 21.5,39.2") }
+        profile.view<RecyclerView>(R.id.rv_branches).getChildAt(1).findViewById<View>(R.id.iv_delete).performClick()
+        profile.tap(R.id.btn_change_pass)
+        screen<ChangePasswordFragment>().tap(R.id.iv_back)
+        screen<ExhibitionProfileFragment>().tap(R.id.tv_exhibition_address)
         host.pickOnMap(24.70, 46.70)
-        runUntil { textShown("Street at 21.5,39.2") && textShown("Street at 24.7,46.7") }
+        runUntil { textShown("Street at 24.7,46.7") && textShown("King Fahd Rd, Riyadh") && !textShown("Street at 21.5,39.2") }
         assertEquals(2, profile.view<RecyclerView>(R.id.rv_images).adapter!!.itemCount)
         assertEquals(2, profile.view<RecyclerView>(R.id.rv_files).adapter!!.itemCount)
         profile.tap(R.id.btn_save)
@@ -161,7 +164,7 @@ class AccountJobsTest {
         assertEquals(2, saved.getJSONArray("images").length())
         assertEquals(2, saved.getJSONArray("commercialFiles").length())
         assertEquals(1, saved.getJSONArray("branches").length())
-        assertEquals("Street at 21.5,39.2", saved.getJSONArray("branches").getJSONObject(0).getString("address"))
+        assertEquals("King Fahd Rd, Riyadh", saved.getJSONArray("branches").getJSONObject(0).getString("address"))
         assertEquals("Street at 24.7,46.7", saved.getString("address"))
     }
 

@@ -344,10 +344,13 @@ class ExhibitionProfileFragment : Hilt_ExhibitionProfileFragment(FragmentExhibit
     }
     private fun locationObserver() {
         // The location screen returns its result under "address" on this entry's savedStateHandle.
-        // type decides whether it replaces the main address or the clicked branch.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("address")?.observe(this){
+        // type decides whether it replaces the main address or the clicked branch. A result is
+        // applied once: it is cleared so a remade view is not handed it again.
+        val data = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("address")
+        data?.observe(viewLifecycleOwner){
             // With no type set, no address was clicked yet, so the result is dropped.
             if(!it.isNullOrEmpty() && !type.isNullOrEmpty()){
+                data.value = null
                 if (type == "main"){
                     address = Gson().fromJson(it, AddressModel::class.java)
                     binding.tvExhibitionAddress.text = address.address
@@ -367,13 +370,14 @@ class ExhibitionProfileFragment : Hilt_ExhibitionProfileFragment(FragmentExhibit
         // sheet.
         val idLiveData = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("id")
         val itemLiveData =findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("item")
-        idLiveData?.observe(this) { id ->
+        idLiveData?.observe(viewLifecycleOwner) { id ->
             if (id != null) {
                 currentPickingId = id
             }
         }
-        itemLiveData?.observe(this) { json ->
+        itemLiveData?.observe(viewLifecycleOwner) { json ->
             if (!json.isNullOrEmpty()) {
+                itemLiveData.value = null
                 val item: DataItem = Gson().fromJson(json, DataItem::class.java)
                 // The sheet reports the id of the view that opened it. The item is applied only
                 // when the last recorded id matches the city view, so picks meant for other fields

@@ -255,9 +255,11 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
     private fun locationObserver() {
         val data = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("address")
         // The location screen writes its result under "address". Null or empty values are skipped
-        // so the current address is kept.
-        data?.observe(this) { item ->
+        // so the current address is kept; a result is cleared once applied, so a remade view is not
+        // handed it again.
+        data?.observe(viewLifecycleOwner) { item ->
             if (item.isNullOrEmpty().not()) {
+                data.value = null
                 address = Gson().fromJson(item, AddressModel::class.java)
                 binding.tvUserAddress.text = address.address
             }
@@ -273,9 +275,10 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
         val data = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("id")
         val item = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("item")
         // Stays -1 until an id arrives, and -1 never matches a view id.
-        data?.observe(this) { it -> it?.let { currentPickingId = it } }
-        item?.observe(this) { result ->
+        data?.observe(viewLifecycleOwner) { it -> it?.let { currentPickingId = it } }
+        item?.observe(viewLifecycleOwner) { result ->
             if (!result.isNullOrEmpty()) {
+                item.value = null
                 val item2 = Gson().fromJson(result, DataItem::class.java)
                 if (currentPickingId == binding.tvUserCity.id) {
                     item2.id?.let { cityId = it }
