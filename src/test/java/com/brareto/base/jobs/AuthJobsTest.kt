@@ -119,8 +119,10 @@ class AuthJobsTest {
         assertTrue("a blank toast showed", !ShadowToast.showedToast(""))
         // The app's own labels are in it too, and in English once English is chosen.
         assertEquals("تسجيل الدخول", text(R.id.btn_login))
+        assertEquals("الهاتف", screen.findViewById<EditText>(R.id.et_phone).hint.toString())
         toLogin()
         assertEquals("Login", text(R.id.btn_login))
+        assertEquals("Phone", screen.findViewById<EditText>(R.id.et_phone).hint.toString())
     }
 
     @Test
