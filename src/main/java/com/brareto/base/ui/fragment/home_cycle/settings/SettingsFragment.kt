@@ -96,6 +96,7 @@ class SettingsFragment :
 
     /**
      * Resets the stored login, commission-policy and session values to false or empty.
+     * The auth screen opens after the last write.
      */
     fun removeData() {
         lifecycleScope.launchWhenCreated {
@@ -104,6 +105,7 @@ class SettingsFragment :
             viewModel.tokenUseCase("")
             viewModel.authDataUseCase("")
             viewModel.authTypeUseCase("")
+            requireActivity().openAuthActivity()
         }
     }
     private fun deleteAccountObserver() {
@@ -114,7 +116,6 @@ class SettingsFragment :
                     // Runs only through applyCommonSideEffects, which decides when the response
                     // counts as handled.
                     removeData()
-                    requireActivity().openAuthActivity()
                 }
             }
         }

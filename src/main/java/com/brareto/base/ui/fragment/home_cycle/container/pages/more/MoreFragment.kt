@@ -135,12 +135,14 @@ class MoreFragment :
     internal fun removeData() {
         // Resets login flags and stores empty strings; an empty token is what getUserDataAndToken
         // treats as a visitor.
+        // The auth screen opens after the last write.
         lifecycleScope.launchWhenCreated {
             viewModel.isLoginUseCase(false)
             viewModel.isCommissionPolicyUseCase(false)
             viewModel.tokenUseCase("")
             viewModel.authDataUseCase("")
             viewModel.authTypeUseCase("")
+            requireActivity().openAuthActivity()
         }
     }
 
@@ -172,7 +174,6 @@ class MoreFragment :
                 // Stored session data is cleared before the auth screen opens.
                 it.applyCommonSideEffects(this@MoreFragment){
                     removeData()
-                    requireActivity().openAuthActivity()
                 }
             }
         }
