@@ -129,8 +129,8 @@ public final class StandInBackend {
     public String socketUrl() { return "http://" + host + ":" + port; }
 
     /**
-     * The socket clients in an auction's live room (entered, not left) whose connection has moved from polling to its
-     * websocket (a bid sent before that move was once seen lost).
+     * The socket clients in an auction's live room (entered, not left) over the websocket. The app's and the tests'
+     * clients connect over the websocket alone: one that started on polling could lose its upgrade, and its join.
      */
     public int watchers(String auctionId) {
         return (int) server.getRoomOperations(room(auctionId)).getClients().stream().filter(c -> c.getTransport() == Transport.WEBSOCKET).count();

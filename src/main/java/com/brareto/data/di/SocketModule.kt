@@ -7,6 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import io.socket.client.IO
 import io.socket.client.Socket
+import io.socket.engineio.client.transports.WebSocket
 import javax.inject.Named
 import javax.inject.Singleton
 
@@ -16,7 +17,8 @@ object SocketModule {
 
     @Provides
     @Singleton
-    fun provideSocket(@Named("socket_base_url") socketBaseUrl: String): Socket = IO.socket(socketBaseUrl)
+    fun provideSocket(@Named("socket_base_url") socketBaseUrl: String): Socket =
+        IO.socket(socketBaseUrl, IO.Options.builder().setTransports(arrayOf(WebSocket.NAME)).build())
 
     @Provides
     @Singleton

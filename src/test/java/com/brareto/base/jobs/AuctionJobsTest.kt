@@ -29,6 +29,7 @@ import com.brareto.base.databinding.FragmentRepublishAuctionBinding
 import com.brareto.base.databinding.FragmentWinnerRateDialogBinding
 import com.brareto.base.databinding.LayoutAuctionDetailsFinishDialogBinding
 import com.brareto.base.ui.activity.AuthActivity
+import io.socket.engineio.client.transports.WebSocket
 import java.io.File
 import org.json.JSONObject
 import org.junit.After
@@ -99,7 +100,7 @@ class AuctionJobsTest {
         entered("1")
 
         // another client's two bids show up on this screen
-        val other = io.socket.client.IO.socket(backend.socketUrl()).connect()
+        val other = io.socket.client.IO.socket(backend.socketUrl(), websocketOnly).connect()
         try {
             for (p in listOf("124000", "125000"))
                 other.emit("sendBid", JSONObject(mapOf("bidId" to "1", "viewerId" to "2", "viewerType" to "user", "price" to p, "lang" to "en", "autoBid" to false)))
@@ -123,7 +124,7 @@ class AuctionJobsTest {
         entered("2")
         // another bidder outbids this one; turning auto-bid on then bids the new amount at once
         request("PATCH", "subscription?bidId=2", emptyMap(), "500000001")
-        val other = io.socket.client.IO.socket(backend.socketUrl()).connect()
+        val other = io.socket.client.IO.socket(backend.socketUrl(), websocketOnly).connect()
         try {
             other.emit("sendBid", JSONObject(mapOf("bidId" to "2", "viewerId" to "1", "viewerType" to "provider", "price" to "46000", "lang" to "en", "autoBid" to false)))
             waitFor { b.iCurrentPrice.tvValue.text == "46000 SAR" }
@@ -358,6 +359,9 @@ class AuctionJobsTest {
         }
         return found!!
     }
+
+    /** Another client's socket, connected as the app's (SocketModule): over the websocket alone. */
+    private val websocketOnly = io.socket.client.IO.Options.builder().setTransports(arrayOf(WebSocket.NAME)).build()
 
     /** Waits until the details screen listens in the auction's live room over its websocket (a person takes that long to tap). */
     private fun entered(auctionId: String) { waitFor { backend.watchers(auctionId) == 1 }; idle() }
