@@ -108,12 +108,8 @@ public class AuthNavigationDirections {
             return R.id.action_to_generalSheetFragment;
         }
 
-        /**
-         * Call this only after setId. With no "id" stored, the cast yields null and unboxing it
-         * throws NullPointerException.
-         */
         public int getId() {
-            return (Integer) this.arguments.get("id");
+            return this.arguments.containsKey("id") ? (Integer) this.arguments.get("id") : 0;
         }
 
         @NonNull
