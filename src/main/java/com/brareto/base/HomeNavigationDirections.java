@@ -795,7 +795,7 @@ public class HomeNavigationDirections {
         }
 
         public int getId() {
-            return (Integer) this.arguments.get("id");
+            return this.arguments.containsKey("id") ? (Integer) this.arguments.get("id") : 0;
         }
 
         @NonNull
