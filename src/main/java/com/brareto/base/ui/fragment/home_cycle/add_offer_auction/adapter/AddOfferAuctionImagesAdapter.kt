@@ -28,9 +28,12 @@ class AddOfferAuctionImagesAdapter :
         val itemBinding = holder.itemBinding
         itemBinding.ivImage.loadImageFromUrl(image)
 
-        // The position is captured when the row is bound, so deleteItem rebinds the rows after a
-        // removal to refresh it.
-        itemBinding.ivDelete.setOnClickListener { deleteItem(position) }
+        // The position is read from the holder when the button is tapped, so it stays current
+        // after removals.
+        itemBinding.ivDelete.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) deleteItem(currentPosition)
+        }
     }
 
     /**
