@@ -197,6 +197,7 @@ class AddAuctionFragment :
 
     private fun dropDownClicks() {
         binding.tvCity.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_generalSheetFragment, bundleOf(
                     "id" to binding.tvCity.id,
@@ -206,6 +207,7 @@ class AddAuctionFragment :
             )
         }
         binding.tvBrand.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_generalSheetFragment, bundleOf(
                     "id" to binding.tvBrand.id,
@@ -216,6 +218,7 @@ class AddAuctionFragment :
         }
 
         binding.tvType.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             // Before any brand is picked, no brand matches and the sheet gets an empty list.
             val brand = carData.brands?.find { it.id == addAuctionRequest.brand }
             val carTypes = brand?.carTypes ?: arrayListOf()
@@ -227,6 +230,7 @@ class AddAuctionFragment :
             )
         }
         binding.tvImporter.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_generalSheetFragment, bundleOf(
                     "id" to binding.tvImporter.id,
@@ -236,6 +240,7 @@ class AddAuctionFragment :
             )
         }
         binding.tvClass.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_generalSheetFragment, bundleOf(
                     "id" to binding.tvClass.id,
@@ -245,6 +250,7 @@ class AddAuctionFragment :
             )
         }
         binding.tvStatus.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_generalSheetFragment, bundleOf(
                     "id" to binding.tvStatus.id,
@@ -254,6 +260,7 @@ class AddAuctionFragment :
             )
         }
         binding.tvFuelType.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_generalSheetFragment, bundleOf(
                     "id" to binding.tvFuelType.id,
@@ -263,6 +270,7 @@ class AddAuctionFragment :
             )
         }
         binding.tvColor.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_generalSheetFragment, bundleOf(
                     "id" to binding.tvColor.id,
