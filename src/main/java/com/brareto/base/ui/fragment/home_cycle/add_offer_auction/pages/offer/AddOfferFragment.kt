@@ -43,8 +43,8 @@ class AddOfferFragment : Hilt_AddOfferFragment(
         super.afterCreateView()
         // The adapter and request must exist before setUI and the click listeners, which read
         // them.
-        addOfferAuctionImagesAdapter = AddOfferAuctionImagesAdapter()
-        addOfferRequest = AddOfferRequest()
+        if (!::addOfferAuctionImagesAdapter.isInitialized) addOfferAuctionImagesAdapter = AddOfferAuctionImagesAdapter()
+        if (!::addOfferRequest.isInitialized) addOfferRequest = AddOfferRequest()
         // Starts empty so the country code sheet can open before the car data arrives.
         countryCodes = mutableListOf()
         getCarData()
@@ -147,6 +147,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
     private fun dropDownClicks() {
         binding.apply {
             tvCity.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 val bundle = bundleOf(
                     "id" to tvCity.id,
                     "data" to carData.cities.toJson()
@@ -155,6 +156,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
             }
 
             tvBrand.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 val bundle = bundleOf(
                     "id" to tvBrand.id,
                     "data" to carData.brands.toJson()
@@ -163,6 +165,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
             }
 
             tvType.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 // If no brand is set yet, or its id is not in carData.brands, the sheet opens with
                 // an empty list.
                 val brandId = addOfferRequest.brand
@@ -178,6 +181,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
             }
 
             tvImporter.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 val bundle = bundleOf(
                     "id" to tvImporter.id,
                     "data" to carData.imported.toJson()
@@ -186,6 +190,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
             }
 
             tvClass.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 val bundle = bundleOf(
                     "id" to tvClass.id,
                     "data" to carData.categories.toJson()
@@ -194,6 +199,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
             }
 
             tvStatus.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 val bundle = bundleOf(
                     "id" to tvStatus.id,
                     "data" to carData.status.toJson()
@@ -202,6 +208,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
             }
 
             tvFuelType.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 val bundle = bundleOf(
                     "id" to tvFuelType.id,
                     "data" to carData.fuelTypes.toJson()
@@ -210,6 +217,7 @@ class AddOfferFragment : Hilt_AddOfferFragment(
             }
 
             tvColor.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 val bundle = bundleOf(
                     "id" to tvColor.id,
                     "data" to carData.colors.toJson()
