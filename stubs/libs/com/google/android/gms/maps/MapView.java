@@ -65,7 +65,16 @@ public class MapView extends FrameLayout {
     pending.clear();
   }
 
+  public void onStart() {
+  }
+
   public void onResume() {
+  }
+
+  public void onPause() {
+  }
+
+  public void onStop() {
   }
 
   public void onDestroy() {

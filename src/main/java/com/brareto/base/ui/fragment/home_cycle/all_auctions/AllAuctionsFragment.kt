@@ -98,7 +98,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
                         1 -> filter.type = "bidsFinished"
                     }
                     // Markers from the other tab are removed before the new list is requested.
-                    map.clear()
+                    if (::map.isInitialized) map.clear()
                     // Reset before fetching so setAuctions treats the response as a first page.
                     filter.page = 1
                     allAuctionsAdapter.deleteAll()
@@ -169,7 +169,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
             etSearch.setOnEditorActionListener { _, actionId, _ ->
                 return@setOnEditorActionListener when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH -> {
-                        map.clear()
+                        if (::map.isInitialized) map.clear()
                         allAuctionsAdapter.deleteAll()
                         rvAuctions.adapter = allAuctionsAdapter
                         filter.page = 1
@@ -181,7 +181,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
             }
 
             srlRoot.setOnRefreshListener {
-                map.clear()
+                if (::map.isInitialized) map.clear()
                 allAuctionsAdapter.deleteAll()
                 rvAuctions.adapter = allAuctionsAdapter
                 filter.page = 1
@@ -354,15 +354,36 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
 
     override fun onFailAll() {
         super.onFailAll()
+        isLoading = false
         // Stops the pull-to-refresh spinner when a request fails.
         binding.srlRoot.isRefreshing = false
     }
 
 
 
+    override fun onStart() {
+        super.onStart()
+        binding.mapAllAuctions.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         binding.mapAllAuctions.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapAllAuctions.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.mapAllAuctions.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        binding.mapAllAuctions.onDestroy()
+        super.onDestroyView()
     }
 
     override fun startObserver() {
