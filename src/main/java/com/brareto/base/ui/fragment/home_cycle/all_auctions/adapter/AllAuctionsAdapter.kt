@@ -28,12 +28,27 @@ class AllAuctionsAdapter(
         val itemBinding: ItemAuctionBinding
     ) : RecyclerView.ViewHolder(itemBinding.root) {
         private var countDownTimer: CountDownTimer? = null
+        private var countDownTime: String? = null
+
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (countDownTimer == null) countDownTime?.let { prepareCountDown(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
+                }
+            })
+        }
 
         // Counts down to the auction end and shows the remaining time as HH:mm:ss
         fun prepareCountDown(time: String) {
             // The end date and end time are joined with a space and must match this 12-hour
             // pattern, so the time needs an AM/PM marker.
             val endTime = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
+            countDownTime = time
 
             // A recycled holder must stop the timer of the item it showed before
             countDownTimer?.cancel()
