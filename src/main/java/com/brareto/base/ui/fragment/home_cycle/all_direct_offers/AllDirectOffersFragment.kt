@@ -123,7 +123,7 @@ class AllDirectOffersFragment :
         isLoading = true
         binding.apply {
             // A blank search box sends a null keyword rather than an empty string.
-            filter.keyword = etSearch.fetchText().ifEmpty { null }
+            if (filter.page == 1) filter.keyword = etSearch.fetchText().ifEmpty { null }
         }
         viewModel.filterOffers(filter)
     }
@@ -189,6 +189,7 @@ class AllDirectOffersFragment :
 
     override fun onFailAll() {
         super.onFailAll()
+        isLoading = false
         binding.srlRoot.isRefreshing = false
     }
 
