@@ -29,7 +29,8 @@ class AllDirectOffersViewModel @Inject constructor(
     val offersResponse get() = _offersResponse
     fun offers(page: Int? = null, limit: Int? = null) {
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             allDirectOffersUseCase("offer", page, limit).collectLatest {
                 _offersResponse.value = it
             }
