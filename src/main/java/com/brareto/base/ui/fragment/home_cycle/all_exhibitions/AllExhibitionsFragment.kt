@@ -183,6 +183,7 @@ class AllExhibitionsFragment :
         super.onFailAll()
         // Stops the refresh spinner, which is otherwise only stopped on success.
         binding.srlRoot.isRefreshing = false
+        isLoading = false
     }
 
 
