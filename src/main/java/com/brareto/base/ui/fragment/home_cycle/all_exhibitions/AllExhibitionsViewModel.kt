@@ -34,7 +34,8 @@ class AllExhibitionsViewModel @Inject constructor(
         // Resets to Idle first so observers drop the previous result before the new request emits.
         _exhibitionsResponse.value = DataState.Idle
 
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             allExhibitionsUseCase.invoke("provider", page, limit)
                 .collectLatest {
                     _exhibitionsResponse.value = it
