@@ -73,6 +73,11 @@ class AuctionJobsTest {
         assertTrue(b.tvAuctionTimer.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
         assertTrue(texts().containsAll(listOf("Toyota", "Land Cruiser", "Elite Cars Showroom", "Ahmed Salem")))
         assertEquals(View.VISIBLE, b.lnActionBid.visibility)
+        // The countdown stops while another screen shows, and runs again on the way back
+        click("Elite Cars Showroom")
+        waitFor { "exhibitionDetailsFragment" in destinations() }
+        activity.onBackPressed()
+        auction { it.tvAuctionTimer.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
     }
 
     @Test fun j23_subscribe() {

@@ -619,11 +619,19 @@ class AuctionDetailsFragment :
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (::auctionDetails.isInitialized) {
+            prepareCountDown("${auctionDetails.endDate} ${auctionDetails.endTime}")
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Stopping the timer keeps onTick from writing to the binding while the fragment is not
         // visible.
         countDownTimer?.cancel()
+        countDownTimer = null
     }
 
 
@@ -632,8 +640,8 @@ class AuctionDetailsFragment :
             time.convertDateToMileSeconds(
                 "yyyy/MM/dd hh:mm aa"
             )
-        // Only one timer is ever built per fragment instance. Later detail reloads call this again
-        // but do not restart the countdown.
+        // Only one timer runs at a time. Later detail reloads call this again but do not restart
+        // a running countdown.
         if (countDownTimer == null) {
             countDownTimer = object : CountDownTimer(
                 countDownDate - Utils.currentTimeInMileSecond,
