@@ -38,9 +38,9 @@ internal class NewBidCollector(private val owner: AuctionDetailsFragment) :
             iBidsCount.tvValue.text = value.countBids
             // A null lastBidPrice leaves the stored currentPrice unchanged.
             owner.currentPrice = value.lastBidPrice ?: owner.currentPrice
-            iCurrentPrice.tvValue.text = "${value.lastBidPrice} ${value.currency}"
+            iCurrentPrice.tvValue.text = "${owner.currentPrice} ${value.currency}"
             owner.limitPrice = value.limitPrice ?: owner.limitPrice
-            iLimitPrice.tvValue.text = "${value.limitPrice} ${value.currency}"
+            iLimitPrice.tvValue.text = "${owner.limitPrice} ${value.currency}"
         }
     }
 }
