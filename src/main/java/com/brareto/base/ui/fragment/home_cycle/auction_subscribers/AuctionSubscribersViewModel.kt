@@ -7,6 +7,7 @@ import com.brareto.domain.entities.respons.home_cycle.AuctionSubscriberItem
 import com.brareto.domain.usecases.remote.home_cycle.AuctionSubscribersUseCase
 import com.brareto.domain.util.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -20,11 +21,14 @@ class AuctionSubscribersViewModel @Inject constructor(
     val subscribersResponse: MutableStateFlow<DataState<BaseResponse<List<AuctionSubscriberItem>>>>
         get() = _subscribersResponse
 
+    private var subscribersJob: Job? = null
+
     fun subscribers(bidId: String? = null, page: Int? = null, limit: Int? = null) {
         // Reset to Idle before the request so observers do not keep showing the previous call's
         // result while this one loads.
         _subscribersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        subscribersJob?.cancel()
+        subscribersJob = viewModelScope.launch {
             // Every state the use case emits is written straight into the flow.
             auctionSubscribersUseCase.invoke(bidId, page, limit)
                 .collectLatest { _subscribersResponse.value = it }
