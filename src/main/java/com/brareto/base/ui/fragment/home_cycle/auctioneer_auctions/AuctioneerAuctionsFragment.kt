@@ -125,7 +125,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
                     }
                     // Resets the markers, the page and the list before loading, so setAuctions
                     // sees page 1 and recomputes visibility.
-                    map.clear()
+                    if (::map.isInitialized) map.clear()
                     filter.page = 1
                     exhibitionAuctionsAdapter.deleteAll()
                     getAuctions()
@@ -179,7 +179,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
             etSearch.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // A new search drops the loaded items and starts again from page 1.
-                    map.clear()
+                    if (::map.isInitialized) map.clear()
                     exhibitionAuctionsAdapter.deleteAll()
                     filter.page = 1
                     getAuctions()
@@ -314,6 +314,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
             ?.observe(this) {
                 // A null or empty result leaves the current filter and list untouched.
                 if (!it.isNullOrEmpty()) {
+                    if (::map.isInitialized) map.clear()
                     exhibitionAuctionsAdapter.deleteAll()
                     // Replaces the whole filter with the returned one, then restarts paging from
                     // 1.
