@@ -9,6 +9,7 @@ import com.brareto.domain.usecases.remote.home_cycle.ExhibitionAuctionsUseCase
 import com.brareto.domain.usecases.remote.home_cycle.FilterAuctionsUseCase
 import com.brareto.domain.util.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -24,10 +25,13 @@ constructor(
     // onClearedObserver swaps it.
     val auctionsResponse get() = _auctionsResponse
 
+    private var auctionsJob: Job? = null
+
     fun auctions(id: String, type: String, page: Int? = null, limit: Int? = null,) {
         // Reset to Idle so observers drop the previous result before this request's states arrive.
         _auctionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        auctionsJob?.cancel()
+        auctionsJob = viewModelScope.launch {
             exhibitionAuctionsUseCase.invoke(id, type, page, limit)
                 .collectLatest {
                     _auctionsResponse.value = it
@@ -38,7 +42,8 @@ constructor(
 
     fun filterAuctions(filterRequest:FilterRequest) {
         _auctionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        auctionsJob?.cancel()
+        auctionsJob = viewModelScope.launch {
             filterAuctionsUseCase.invoke(filterRequest)
                 .collectLatest {
                     _auctionsResponse.value = it
