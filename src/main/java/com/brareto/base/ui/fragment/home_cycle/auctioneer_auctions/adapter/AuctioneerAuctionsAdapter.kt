@@ -3,6 +3,7 @@ package com.brareto.base.ui.fragment.home_cycle.auctioneer_auctions.adapter
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.base.databinding.ItemAuctionBinding
@@ -69,9 +70,25 @@ class AuctioneerAuctionsAdapter: RecyclerView.Adapter<AuctioneerAuctionsAdapter.
     class ViewHolder(val context: Context,val itemBinding: ItemAuctionBinding): RecyclerView.ViewHolder(itemBinding.root){
 
         private var countDownTimer: CountDownTimer? = null
+        private var boundTime: String? = null
+
+        init {
+            // The timer runs only while the row is on screen and restarts when it comes back
+            itemBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (countDownTimer == null) boundTime?.let { prepareCountDown(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
+                }
+            })
+        }
 
         // Starts a countdown to the given end date/time, shown as HH:mm:ss
         fun prepareCountDown(time: String){
+            boundTime = time
             // hh is 12-hour, so the AM/PM marker at the end of endTime decides the hour.
             val endTime = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
             // A recycled holder must stop the timer of the item it showed before
