@@ -9,6 +9,7 @@ import com.brareto.domain.usecases.remote.home_cycle.ExhibitionOffersUseCase
 import com.brareto.domain.usecases.remote.home_cycle.FilterOffersUseCase
 import com.brareto.domain.util.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -27,13 +28,16 @@ class AuctioneerOffersViewModel @Inject constructor(
     fun getOffersResponse(): MutableStateFlow<DataState<BaseResponse<List<OfferItem>>>> =
         _offersResponse
 
+    private var offersJob: Job? = null
+
     fun offers(id: String, page: Int? = null, limit: Int? = null) {
         // Resetting to Idle first makes collectors see a change even when the new result equals
         // the last one.
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
-            // Both offers and filterOffers write here, so the latest emission from either request
-            // is what collectors see.
+        offersJob?.cancel()
+        offersJob = viewModelScope.launch {
+            // Both offers and filterOffers write here, so starting either request cancels the one
+            // still running and only the latest request's emissions reach collectors.
             exhibitionOffersUseCase.invoke(id, page, limit).collectLatest {
                 _offersResponse.value = it
             }
@@ -42,7 +46,8 @@ class AuctioneerOffersViewModel @Inject constructor(
 
     fun filterOffers(filterRequest: FilterRequest) {
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        offersJob?.cancel()
+        offersJob = viewModelScope.launch {
             filterOffersUseCase.invoke(filterRequest).collectLatest {
                 _offersResponse.value = it
             }
