@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.base.databinding.ItemAuctionBinding
@@ -24,6 +25,21 @@ class HomeAuctionsAdapter constructor(private val context: Context,private val l
     inner class ViewHolder(val context: Context,val itemBinding: ItemAuctionBinding):RecyclerView.ViewHolder(itemBinding.root) {
 
         private var countDownTimer: CountDownTimer? = null
+        private var endTime: String? = null
+
+        init {
+            itemBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    val time = endTime
+                    if (countDownTimer == null && time != null) prepareCountDown(bindingAdapterPosition, time)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
+                }
+            })
+        }
 
         @SuppressLint("SetTextI18n")
         fun prepareCountDown(position: Int, time: String) {
@@ -34,6 +50,7 @@ class HomeAuctionsAdapter constructor(private val context: Context,private val l
                 time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
             // A recycled holder must stop the timer of the item it showed before
+            endTime = time
             countDownTimer?.cancel()
                 // The remaining time is end minus now, ticking once a second. If the end has
                 // already passed, CountDownTimer.start calls onFinish at once and the row is
@@ -91,7 +108,7 @@ class HomeAuctionsAdapter constructor(private val context: Context,private val l
             tvName.text = "${item.carName} (${item.carNo})"
             tvAddress.text = item.address
             tvDate.text = "${item.startDate} - ${item.startTime}"
-            lnItemAuction.setOnClickListener { listener.onAuctionClicked(position,item) }
+            lnItemAuction.setOnClickListener { holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { listener.onAuctionClicked(it,item) } }
         }
     }
 
