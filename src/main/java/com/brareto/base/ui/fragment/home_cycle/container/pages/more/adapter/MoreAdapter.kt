@@ -29,8 +29,8 @@ class MoreAdapter(private val listener: RecycleListener) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = _list[position]
         holder.itemBinding.apply {
-            // Icon is a drawable resource id; when null the view keeps whatever it already shows.
-            item.icon?.let { ivIcon.setImageResource(it) }
+            // Icon is a drawable resource id; when null the view shows no icon.
+            item.icon?.let { ivIcon.setImageResource(it) } ?: ivIcon.setImageDrawable(null)
             item.title?.let { tvTitle.setText(it) }
             // the last item has no divider below it
             divider.visibility = if (position != _list.size - 1) View.VISIBLE else View.GONE
