@@ -47,6 +47,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
   lateinit var map: GoogleMap
   var isLoading = false
   var lastPage = 0
+  private var mapGeneration = 0
 
     override fun afterCreateView() {
         super.afterCreateView()
@@ -101,6 +102,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
                 // Switching tabs drops the old markers and restarts paging, because the list
                 // depends on filter.type.
                 map.clear()
+                mapGeneration++
                 filter.page = 1
                 myAuctionsAdapter.deleteAll()
                 rvAuctions.adapter = myAuctionsAdapter
@@ -144,6 +146,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
             setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     map.clear()
+                    mapGeneration++
                     myAuctionsAdapter.deleteAll()
                     rvAuctions.adapter = myAuctionsAdapter
                     filter.page = 1
@@ -156,6 +159,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
         srlRoot.setOnRefreshListener {
             // A refresh clears markers and list alike and refetches from page 1.
             map.clear()
+            mapGeneration++
             filter.page = 1
             myAuctionsAdapter.deleteAll()
             rvAuctions.adapter = myAuctionsAdapter
@@ -193,6 +197,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
     }
 
     private fun setMapAuctions(data: List<AuctionItem>) {
+        val generation = mapGeneration
         for (auction in data) {
             // Markers appear one by one as each image finishes loading, so their order does not
             // follow the data.
@@ -204,6 +209,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
                         resource: Bitmap,
                         transition: Transition<in Bitmap?>?
                     ) {
+                        if (generation != mapGeneration) return
                         val markerOptions = MarkerOptions().apply {
                             // Missing coordinates fall back to 0.0.
                             position(MapUtil.converter(auction.latitude?.toDouble() ?: 0.0, auction.longitude?.toDouble() ?: 0.0))
@@ -328,12 +334,33 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
 
     override fun onFailAll() {
         super.onFailAll()
+        isLoading = false
         binding.srlRoot.isRefreshing = false
     }
 
     override fun onResume() {
         super.onResume()
         binding.mapMyAuctions.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.mapMyAuctions.onStart()
+    }
+
+    override fun onPause() {
+        binding.mapMyAuctions.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.mapMyAuctions.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        binding.mapMyAuctions.onDestroy()
+        super.onDestroyView()
     }
 
     override fun startObserver() {
