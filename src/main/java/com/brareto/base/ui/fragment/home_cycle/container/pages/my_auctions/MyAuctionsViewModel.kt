@@ -31,7 +31,8 @@ class MyAuctionsViewModel @Inject constructor(
     fun auctions(type :String, page:Int?=null,limit: Int?=null) {
         // Reset to Idle first so observers drop the previous result while the new request starts.
         _auctionsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             auctionsUseCase.invoke(type,page,limit).collectLatest {
                 _auctionsResponse.value = it
             }
