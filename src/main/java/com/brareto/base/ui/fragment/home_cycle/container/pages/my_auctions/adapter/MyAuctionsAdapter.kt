@@ -23,8 +23,20 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
         RecyclerView.ViewHolder(itemBinding.root) {
 
         private var countDownTimer: CountDownTimer? = null
+        private var endTime: String? = null
+
+        fun stopCountDown() {
+            countDownTimer?.cancel()
+            countDownTimer = null
+        }
+
+        fun resumeCountDown() {
+            val time = endTime
+            if (countDownTimer == null && time != null) prepareCountDown(time)
+        }
 
         fun prepareCountDown(time: String) {
+            endTime = time
             // The pattern uses hh and aa, so the combined end string must be a 12-hour time with
             // an AM/PM marker.
             val timeInMileSeconds: Long =
@@ -107,6 +119,16 @@ class MyAuctionsAdapter(private val context: Context, private val listener: Recy
         holder.itemBinding.lnItemAuction.setOnClickListener {
             listener.onAuctionClicked(position, item)
         }
+    }
+
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.stopCountDown()
+    }
+
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        holder.resumeCountDown()
     }
 
     override fun getItemCount(): Int {
