@@ -331,6 +331,7 @@ class SearchFragment : Hilt_SearchFragment(FragmentSearchBinding::inflate),
 
     override fun onFailAll() {
         super.onFailAll()
+        isLoading = false
         binding.srlRoot.isRefreshing = false
     }
 
