@@ -23,6 +23,7 @@ class SearchAuctionsAdapter(
 ) : RecyclerView.Adapter<SearchAuctionsAdapter.ViewHolder>() {
 
     private val _auctionsList = mutableListOf<AuctionItem>()
+    private val boundHolders = mutableSetOf<ViewHolder>()
 
     class ViewHolder(
         val context: Context,
@@ -60,6 +61,11 @@ class SearchAuctionsAdapter(
                     }
                 }.start()
         }
+
+        fun cancelCountDown() {
+            countDownTimer?.cancel()
+            countDownTimer = null
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
@@ -72,6 +78,7 @@ class SearchAuctionsAdapter(
         val auction: AuctionItem = _auctionsList[position]
 
         holder.prepareCountDown(auction.endDate + " " + auction.endTime)
+        boundHolders.add(holder)
 
         holder.itemBinding.apply {
             ivImage.loadImageFromUrl(auction.carImage)
@@ -89,6 +96,18 @@ class SearchAuctionsAdapter(
     }
 
     override fun getItemCount() = _auctionsList.size
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.cancelCountDown()
+        boundHolders.remove(holder)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        boundHolders.forEach { it.cancelCountDown() }
+        boundHolders.clear()
+    }
 
     interface RecycleListener {
         fun onAuctionClicked(position: Int, auction: AuctionItem)
