@@ -108,32 +108,40 @@ class EditOfferFragment : Hilt_EditOfferFragment(EditOfferBindingInflater),
 
     private fun dropDownClicks(){
         binding.tvCity.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             // The clicked view's id is passed to the sheet so its result can be matched back to
             // this field in pickedSheetData.
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvCity.id,"data" to carData.cities.toJson()))
         }
         binding.tvBrand.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvBrand.id,"data" to carData.brands.toJson()))
         }
         binding.tvType.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             // Types are limited to the currently selected brand. If brands is null or no brand
             // matches addOfferRequest.brand, the sheet gets an empty list.
             val carTypes=carData.brands?.find { it.id == addOfferRequest.brand }?.carTypes ?: arrayListOf()
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvType.id,"data" to carTypes.toJson()))
         }
         binding.tvImporter.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvImporter.id,"data" to carData.imported.toJson()))
         }
         binding.tvClass.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvClass.id,"data" to carData.categories.toJson()))
         }
         binding.tvStatus.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvStatus.id,"data" to carData.status.toJson()))
         }
         binding.tvFuelType.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvFuelType.id,"data" to carData.fuelTypes.toJson()))
         }
         binding.tvColor.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             findNavController().navigate(R.id.action_to_generalSheetFragment, bundleOf("id" to binding.tvColor.id,"data" to carData.colors.toJson()))
         }
     }
