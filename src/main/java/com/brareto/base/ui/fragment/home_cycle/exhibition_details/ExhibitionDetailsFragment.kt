@@ -67,6 +67,16 @@ class ExhibitionDetailsFragment :
 
     }
 
+    override fun onPause() {
+        binding.mapExhibitionBranches.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapExhibitionBranches.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun afterCreateViewWithSavedInstance(savedInstanceState: Bundle?) {
         super.afterCreateViewWithSavedInstance(savedInstanceState)
         // MapView needs the fragment's saved state forwarded before getMapAsync.
