@@ -8,6 +8,7 @@ import com.brareto.domain.usecases.remote.home_cycle.ExhibitionDetailsUseCase
 import com.brareto.domain.util.DataState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -20,11 +21,13 @@ class ExhibitionDetailsViewModel @Inject constructor(
     private var _detailsResponse = MutableStateFlow<DataState<BaseResponse<ExhibitionResponse>>>(DataState.Idle)
     val detailsResponse: MutableStateFlow<DataState<BaseResponse<ExhibitionResponse>>>
         get() = _detailsResponse
+    private var detailsJob: Job? = null
     fun details(id: String) {
         // Resets to Idle first so observers don't keep showing the previous id's result while the
         // new request runs.
         _detailsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        detailsJob?.cancel()
+        detailsJob = viewModelScope.launch {
             exhibitionDetailsUseCase(id).collectLatest {
                 _detailsResponse.value = it
             }
