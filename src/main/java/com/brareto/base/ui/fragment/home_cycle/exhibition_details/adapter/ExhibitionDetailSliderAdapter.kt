@@ -23,7 +23,10 @@ class ExhibitionDetailSliderAdapter(
         holder.itemBinding.apply {
             ivImage.loadImageFromUrl(item)
             ivImage.setOnClickListener {
-                listener.onImageClicked(position)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onImageClicked(currentPosition)
+                }
             }
         }
     }
