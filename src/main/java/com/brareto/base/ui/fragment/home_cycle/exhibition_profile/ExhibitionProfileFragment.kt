@@ -243,7 +243,7 @@ class ExhibitionProfileFragment : Hilt_ExhibitionProfileFragment(FragmentExhibit
     }
 
     private fun profileObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.profileResponse.collect {
                 it.applyCommonSideEffects(
                     this@ExhibitionProfileFragment,
@@ -255,7 +255,7 @@ class ExhibitionProfileFragment : Hilt_ExhibitionProfileFragment(FragmentExhibit
     }
 
     private fun updateObserver(){
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.updateProfileResponse.collect {
                 when(it){
                     is DataState.Error -> {
@@ -321,7 +321,7 @@ class ExhibitionProfileFragment : Hilt_ExhibitionProfileFragment(FragmentExhibit
     }
 
     private fun deleteAttachmentObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deleteAttachmentResponse.collect {
                 it.applyCommonSideEffects(
                     this@ExhibitionProfileFragment
