@@ -25,10 +25,13 @@ class FavAuctionsAdapter(
 
         private var countDownTimer: CountDownTimer? = null
 
+        private var countDownTime: String? = null
+
         // Parses time with a 12-hour clock plus AM/PM marker. A timer is created and started only
         // while this holder has none, so any later call leaves the running timer and its target
         // time as they are.
         fun prepareCountDown(time: String) {
+            countDownTime = time
             val endMillis = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
 
             countDownTimer?.cancel()
@@ -66,6 +69,14 @@ class FavAuctionsAdapter(
                         }
                     }
                 countDownTimer?.start()
+        }
+
+        fun stopCountDown() {
+            countDownTimer?.cancel()
+        }
+
+        fun restartCountDown() {
+            countDownTime?.let { prepareCountDown(it) }
         }
     }
 
@@ -139,6 +150,21 @@ class FavAuctionsAdapter(
             _auctionsList.addAll(0, resultList)
             notifyItemRangeInserted(0, resultList.size)
         }
+    }
+
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        holder.restartCountDown()
+    }
+
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        holder.stopCountDown()
+        super.onViewDetachedFromWindow(holder)
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        holder.stopCountDown()
+        super.onViewRecycled(holder)
     }
 
     override fun getItemCount(): Int {
