@@ -102,12 +102,14 @@ class FilterFragment :
             }
         }
         binding.iCity.tvChoice.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iCity.root.id, "data" to carData.cities.toJson())
             )
         }
         binding.iBrand.tvChoice.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iBrand.root.id, "data" to carData.brands.toJson())
@@ -126,6 +128,7 @@ class FilterFragment :
             )
         }
         binding.iStatus.tvChoice.setOnClickListener {
+            if (!::carData.isInitialized) return@setOnClickListener
             nav?.navigate(
                 R.id.action_to_generalSheetFragment,
                 bundleOf("id" to binding.iStatus.root.id, "data" to carData.status.toJson())
