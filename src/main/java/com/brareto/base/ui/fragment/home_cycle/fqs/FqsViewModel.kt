@@ -7,6 +7,7 @@ import com.brareto.domain.entities.respons.home_cycle.FqsItem
 import com.brareto.domain.usecases.remote.home_cycle.FqsUseCase
 import com.brareto.domain.util.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -19,11 +20,14 @@ class FqsViewModel @Inject constructor(
         MutableStateFlow(DataState.Idle)
     val fqsResponse: MutableStateFlow<DataState<BaseResponse<List<FqsItem?>?>>> get() = _fqsResponse
 
+    private var fqsJob: Job? = null
+
     fun fqs() {
         // StateFlow skips a value equal to the current one, so resetting to Idle lets a repeated
         // result reach collectors again.
+        fqsJob?.cancel()
         _fqsResponse.value = DataState.Idle
-        viewModelScope.launch {
+        fqsJob = viewModelScope.launch {
             fqsUseCase().collectLatest {
                 _fqsResponse.value = it
             }
