@@ -27,6 +27,8 @@ class FqsAdapter : RecyclerView.Adapter<FqsAdapter.ViewHolder>() {
         val item = _fqsList[position]
         holder.itemBinding.tvQuestion.text = item.question
         holder.itemBinding.tvAnswer.text = item.answer
+        holder.itemBinding.tvAnswer.visibility = View.GONE
+        holder.itemBinding.tvQuestion.isActivated = false
 
         // Tapping the question expands or collapses its answer
         holder.itemBinding.tvQuestion.setOnClickListener {
