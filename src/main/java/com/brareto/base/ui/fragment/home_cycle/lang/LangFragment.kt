@@ -15,7 +15,7 @@ class LangFragment : Hilt_LangFragment(FragmentLangBinding::inflate) {
 
     override val viewModel: LangViewModel by viewModels()
     /**
-     * Filled by the stored-language read or a card tap; setLang needs it assigned first.
+     * Filled by the stored-language read or a card tap; setLang reads the stored value if still unassigned.
      */
     private lateinit var lang: String
 
@@ -55,6 +55,7 @@ class LangFragment : Hilt_LangFragment(FragmentLangBinding::inflate) {
     private fun setLang() {
         lifecycleScope.launchWhenCreated {
             // The choice is written before the reload starts.
+            if (!::lang.isInitialized) lang = viewModel.langUseCase().first()
             viewModel.langUseCase(lang)
 
             // Reload car data for the newly chosen language
