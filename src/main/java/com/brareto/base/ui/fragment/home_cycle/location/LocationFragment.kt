@@ -30,6 +30,7 @@ class LocationFragment : Hilt_LocationFragment(FragmentLocationBinding::inflate)
     private var lat: String? = null
     private var lng: String? = null
     private var address: String? = null
+    private var picked = false
 
     override val viewModel: BaseViewModel by viewModels()
 
@@ -83,19 +84,20 @@ class LocationFragment : Hilt_LocationFragment(FragmentLocationBinding::inflate)
         requireActivity().checkLocationPermission()
         CurrentLocation.getInstance(requireActivity())
             .observe(viewLifecycleOwner) {
-                // Every location update also overwrites lat, lng and address, so a later fix
-                // replaces a spot the user tapped.
+                // Until the user taps a spot, each location update also sets lat, lng and address.
                 currentLat = it.latitude
                 currentlng = it.longitude
-                lat = it.latitude.toString()
-                lng = it.longitude.toString()
-                address = MapUtil.getAddressName(requireContext(), MapUtil.converter(it.latitude, it.longitude))
-                binding.tvAddress.text = address
-                MapUtil.addMarker(
-                    requireContext(),
-                    map,
-                    MapUtil.converter(it.latitude, it.longitude), 14f, true, R.drawable.pin_green
-                )
+                if (!picked) {
+                    lat = it.latitude.toString()
+                    lng = it.longitude.toString()
+                    address = MapUtil.getAddressName(requireContext(), MapUtil.converter(it.latitude, it.longitude))
+                    binding.tvAddress.text = address
+                    MapUtil.addMarker(
+                        requireContext(),
+                        map,
+                        MapUtil.converter(it.latitude, it.longitude), 14f, true, R.drawable.pin_green
+                    )
+                }
 
             }
     }
@@ -104,6 +106,7 @@ class LocationFragment : Hilt_LocationFragment(FragmentLocationBinding::inflate)
         // A tap changes only the picked values. currentLat/currentlng keep the device fix for the
         // current-location button.
         map.setOnMapClickListener {
+            picked = true
             lat = it.latitude.toString()
             lng = it.longitude.toString()
             address = MapUtil.getAddressName(requireContext(), MapUtil.converter(it.latitude, it.longitude))
