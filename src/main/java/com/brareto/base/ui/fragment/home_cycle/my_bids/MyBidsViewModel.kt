@@ -9,6 +9,7 @@ import com.brareto.domain.usecases.remote.home_cycle.FilterMyAuctionsUseCase
 import com.brareto.domain.usecases.remote.home_cycle.MyBidsUseCase
 import com.brareto.domain.util.DataState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -28,12 +29,15 @@ class MyBidsViewModel @Inject constructor(
      */
     val bidsResponse: MutableStateFlow<DataState<BaseResponse<List<AuctionItem>>>> get() = _bidsResponse
 
+    private var bidsJob: Job? = null
+
 
     fun bids(type:String, page: Int? = null, limit: Int? = null) {
         // Reset first so a result equal to the previous one still reaches collectors, because
         // StateFlow skips equal consecutive values.
+        bidsJob?.cancel()
         _bidsResponse.value= DataState.Idle
-        viewModelScope.launch {
+        bidsJob = viewModelScope.launch {
             myBidsUseCase.invoke(
                type, page, limit
             ).collectLatest {
@@ -42,8 +46,9 @@ class MyBidsViewModel @Inject constructor(
         }
     }
     fun filterBids(filterRequest: FilterRequest) {
+        bidsJob?.cancel()
         _bidsResponse.value=DataState.Idle
-        viewModelScope.launch {
+        bidsJob = viewModelScope.launch {
             filterMyAuctionsUseCase.invoke(
                filterRequest
             ).collectLatest {
