@@ -3,6 +3,7 @@ package com.brareto.base.ui.fragment.home_cycle.my_bids.adapter
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.base.databinding.ItemAuctionBinding
@@ -63,12 +64,12 @@ class MyBidsAdapter(
         if (search.isEmpty()) {
             // itemCount is 0 here after the clear, so the range starts at 0.
             _auctionsList.addAll(itemCount, allList)
-            notifyItemRangeInserted(itemCount, allList.size)
+            notifyItemRangeInserted(0, allList.size)
         } else {
             // The match is a case-sensitive substring test, and a null carName never matches.
             val list = allList.filter { it.carName?.contains(search) == true }
-            _auctionsList.addAll(itemCount, list)
-            notifyItemRangeInserted(itemCount, list.size)
+            _auctionsList.addAll(0, list)
+            notifyItemRangeInserted(0, list.size)
         }
     }
 
@@ -83,7 +84,24 @@ class MyBidsAdapter(
     class ViewHolder(val context: Context, val itemBinding: ItemAuctionBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
         private var countDownTimer: CountDownTimer? = null
+        private var endTime: String? = null
+
+        init {
+            itemBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    val time = endTime
+                    if (countDownTimer == null && time != null) prepareCountDown(time)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
+                }
+            })
+        }
+
         fun prepareCountDown(time: String) {
+            endTime = time
             val duration = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
             // A recycled holder must stop the timer of the item it showed before
             countDownTimer?.cancel()
