@@ -32,7 +32,8 @@ class MyOffersViewModel @Inject constructor(private val myOffersUseCase: MyOffer
         // Resetting to Idle first lets a repeated, equal result emit again, since StateFlow skips
         // values equal to the current one.
         _offersResponse.value = DataState.Idle
-        viewModelScope.launch {
+        request?.cancel()
+        request = viewModelScope.launch {
             myOffersUseCase.invoke(page, limit).collectLatest {
                 _offersResponse.value = it
             }
