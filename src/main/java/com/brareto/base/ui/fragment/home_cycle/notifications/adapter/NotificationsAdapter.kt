@@ -22,7 +22,10 @@ class NotificationsAdapter(private val listener: RecycleListener) : RecyclerView
         holder.itemBinding.apply {
             tvItemNotification.text = notification.message
             tvItemNotification.setOnClickListener {
-                listener.onNotificationClicked(position, notification)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onNotificationClicked(currentPosition, notification)
+                }
             }
         }
     }
