@@ -84,6 +84,9 @@ class OfferDetailsFragment :
             val data = viewModel.authDataUseCase().first()
             val userData = Gson().fromJson(data, UserResponse::class.java)
             userData.id?.let { authId = it }
+            if (::offerDetails.isInitialized) {
+                binding.fabWhats.isVisible = offerDetails.creator?.id != authId
+            }
             userData.userType?.let { userType = it }
         }
     }
@@ -138,6 +141,7 @@ class OfferDetailsFragment :
             viewModel.updateOffer(navArgs.offerId)
         }
         binding.lnItemOwner.setOnClickListener {
+            if (!::offerDetails.isInitialized) return@setOnClickListener
             // Only a creator type of exactly "user" opens user details. Any other value, including
             // a null creator, opens exhibition details.
             val destination = if (offerDetails.creator?.userType != "user")
@@ -153,6 +157,7 @@ class OfferDetailsFragment :
             )
         }
         binding.tvOfferAddress.setOnClickListener {
+            if (!::offerDetails.isInitialized) return@setOnClickListener
             findNavController().navigate(
                 R.id.action_to_showLocationFragment,
                 bundleOf(
@@ -163,6 +168,7 @@ class OfferDetailsFragment :
             )
         }
         binding.fabWhats.setOnClickListener {
+            if (!::offerDetails.isInitialized) return@setOnClickListener
             Utils.openWhats(
                 requireContext(),
                 offerDetails.phoneNoWhats
@@ -293,8 +299,8 @@ class OfferDetailsFragment :
     private fun detailsObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.detailsResponse.collect {
-                // The WhatsApp button is hidden when the creator is the signed-in user. This
-                // relies on authId having loaded before the response.
+                // The WhatsApp button is hidden when the creator is the signed-in user. It is
+                // set again once authId loads, if that happens after the response.
                 it.applyCommonSideEffects(this@OfferDetailsFragment, onSuccess = {
                     binding.fabWhats.isVisible = it.data?.creator?.id != authId
                     it.data?.let {
