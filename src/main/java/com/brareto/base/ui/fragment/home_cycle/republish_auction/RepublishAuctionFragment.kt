@@ -247,37 +247,45 @@ class RepublishAuctionFragment: Hilt_RepublishAuctionFragment(RepublishAuctionBi
     private fun dropDownClicks(){
         binding.apply {
             tvCity.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to carData.cities.toJson()))
             }
             tvBrand.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to carData.brands.toJson()))
             }
             // Types are taken from the currently selected brand. If no brand matches, an empty
             // list is sent.
             tvType.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to (carData.brands?.firstOrNull {
                             brand -> brand.id == addAuctionRequest.brand }?.carTypes ?: arrayListOf()).toJson()))
             }
             tvImporter.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to carData.imported.toJson()))
             }
             tvClass.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to carData.categories.toJson()))
             }
             tvStatus.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to carData.status.toJson()))
             }
             tvFuelType.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to carData.fuelTypes.toJson()))
             }
             tvColor.setOnClickListener {
+                if (!::carData.isInitialized) return@setOnClickListener
                 findNavController().navigate(R.id.action_to_generalSheetFragment,
                     bundleOf("id" to it.id, "data" to carData.colors.toJson()))
             }
