@@ -190,7 +190,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
     }
 
     private fun profileObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.profileResponse.collect { dataState ->
                 dataState.applyCommonSideEffects(this@UserProfileFragment) { response ->
                     response.data?.let {
@@ -202,7 +202,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
     }
 
     private fun updateObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.updateProfileResponse.collect { dataState ->
                 if (dataState is DataState.Error) {
                     val error = dataState.throwable
@@ -239,14 +239,14 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
      * locally.
      */
     private fun deleteAttachmentObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deleteAttachmentResponse.collect { dataState ->
                 dataState.applyCommonSideEffects(this@UserProfileFragment) { response ->
                     response.data?.let {
                         saveAuthData(it.toJson())
                     }
                     val data = Gson().fromJson(response.data.toJson(), UserResponse::class.java)
-                    binding.iAvatar.ivImage.loadImageFromUrl(data.avatar)
+                    binding.iAvatar.ivImage.loadImageFromUrl(data?.avatar)
                     image = null
                 }
             }
