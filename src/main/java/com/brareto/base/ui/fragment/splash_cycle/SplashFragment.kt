@@ -48,7 +48,7 @@ class SplashFragment : Hilt_SplashFragment(FragmentSplashBinding::inflate) {
                         requireActivity().openMainActivity()
                     else
                         findNavController().navigate(R.id.action_to_langFragment)
-                     false
+                    true
                 }
         }
     }
