@@ -77,8 +77,10 @@ fun Activity.createTopToasty(
     // a zero duration keeps the alert on screen until dismissed in code
     if (duration != 0.toLong())
         alerter.setDuration(duration)
-    else
+    else {
         alerter.setDismissable(false)
+        alerter.enableInfiniteDuration(true)
+    }
     alerter.show()
 }
 
