@@ -192,6 +192,9 @@ class OffersAndSellingJobsTest {
         start(SARA)
         openAddForm(auction = false)
         fillCar("Camry 2022 test", "Toyota", "Camry", offer = true)
+        type("et_price", "7O000")
+        tap("btn_add")
+        assertEquals(string(R.string.invalid_price), ShadowToast.getTextOfLatestToast())
         type("et_price", "70000")
         tap("btn_add")
         waitFor { destination() == "pledgeFragment" }

@@ -42,7 +42,7 @@ class AddOfferUseCase @Inject constructor(private val homeRepository: HomeReposi
             }
 
             // Price must be present and greater than zero; zero or negative values are rejected.
-            addOfferRequest.price.isNullOrEmpty() || addOfferRequest.price?.toDouble()!! <= 0 -> {
+            addOfferRequest.price.isNullOrEmpty() || (addOfferRequest.price?.toDoubleOrNull() ?: 0.0) <= 0 -> {
                 emit(DataState.Error(ValidationException.InValidPriceException))
             }
 
