@@ -848,6 +848,7 @@ class AuctionDetailsFragment :
 
     override fun onFailAll() {
         super.onFailAll()
+        isLoading = false
         // Any failure stops the pull-to-refresh spinner.
         binding.srlRoot.isRefreshing = false
     }

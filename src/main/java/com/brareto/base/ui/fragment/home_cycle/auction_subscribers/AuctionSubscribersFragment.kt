@@ -125,6 +125,11 @@ class AuctionSubscribersFragment :
         }
     }
 
+    override fun onFailAll() {
+        super.onFailAll()
+        isLoading = false
+    }
+
     override fun startObserver() {
         super.startObserver()
 

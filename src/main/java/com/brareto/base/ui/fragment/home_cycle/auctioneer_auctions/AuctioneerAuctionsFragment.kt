@@ -325,6 +325,11 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
             }
     }
 
+    override fun onFailAll() {
+        super.onFailAll()
+        isLoading = false
+    }
+
     override fun startObserver() {
         super.startObserver()
         auctionsObserver()

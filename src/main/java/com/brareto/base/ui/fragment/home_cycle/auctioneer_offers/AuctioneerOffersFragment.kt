@@ -166,6 +166,11 @@ class AuctioneerOffersFragment : Hilt_AuctioneerOffersFragment
         }
     }
 
+    override fun onFailAll() {
+        super.onFailAll()
+        isLoading = false
+    }
+
     override fun startObserver() {
         super.startObserver()
         offersObserver()

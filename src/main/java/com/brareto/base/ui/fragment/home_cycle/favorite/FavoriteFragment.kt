@@ -251,6 +251,11 @@ class FavoriteFragment :
             }
     }
 
+    override fun onFailAll() {
+        super.onFailAll()
+        isLoading = false
+    }
+
     override fun startObserver() {
         super.startObserver()
         auctionsObserver()

@@ -179,6 +179,11 @@ class MyBidsFragment :
         }
     }
 
+    override fun onFailAll() {
+        super.onFailAll()
+        isLoading = false
+    }
+
     override fun startObserver() {
         super.startObserver()
 

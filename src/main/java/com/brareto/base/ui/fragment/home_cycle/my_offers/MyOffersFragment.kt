@@ -160,6 +160,11 @@ class MyOffersFragment : Hilt_MyOffersFragment(FragmentMyOffersBinding::inflate)
             }
     }
 
+    override fun onFailAll() {
+        super.onFailAll()
+        isLoading = false
+    }
+
     override fun startObserver() {
         super.startObserver()
         offersObserver()

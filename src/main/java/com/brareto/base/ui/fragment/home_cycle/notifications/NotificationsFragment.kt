@@ -146,6 +146,11 @@ class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBi
         }
     }
 
+    override fun onFailAll() {
+        super.onFailAll()
+        isLoading = false
+    }
+
     override fun startObserver() {
         super.startObserver()
         notificationsObserver()
