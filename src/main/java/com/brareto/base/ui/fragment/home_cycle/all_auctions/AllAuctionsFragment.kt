@@ -220,7 +220,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
     private fun getAuctions() {
         isLoading = true
         // A blank search box sends no keyword rather than an empty string.
-        filter.keyword =
+        if (filter.page == 1) filter.keyword =
             binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterAuctions(filter)
     }

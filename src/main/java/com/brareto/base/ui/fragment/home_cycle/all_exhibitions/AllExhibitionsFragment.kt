@@ -121,10 +121,10 @@ class AllExhibitionsFragment :
         isLoading = true
         val search = binding.etSearch.fetchText()
         // A blank search box sends no keyword rather than an empty one.
-        if (search.isEmpty()) {
+        if (filter.page == 1 && search.isEmpty()) {
             filter.keyword = null
         }
-        else filter.keyword = search
+        else if (filter.page == 1) filter.keyword = search
         viewModel.filterExhibitions(filter)
     }
 

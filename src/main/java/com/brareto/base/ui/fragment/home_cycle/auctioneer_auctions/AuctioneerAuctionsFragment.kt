@@ -203,7 +203,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
     private fun getAuctions() {
         isLoading = true
         // A blank search box sends a null keyword rather than an empty string.
-        filter.keyword = binding.etSearch.fetchText().takeIf { it.isNotEmpty()}
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().takeIf { it.isNotEmpty()}
         viewModel.filterAuctions(filter)
     }
 

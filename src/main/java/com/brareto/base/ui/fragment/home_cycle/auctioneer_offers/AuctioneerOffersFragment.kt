@@ -109,7 +109,7 @@ class AuctioneerOffersFragment : Hilt_AuctioneerOffersFragment
         // is in flight. It is cleared in the response handler.
         isLoading = true
         // A blank search box is sent as no keyword rather than an empty string.
-        filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterOffers(filter)
     }
 

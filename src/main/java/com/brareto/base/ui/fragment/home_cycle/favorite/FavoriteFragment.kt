@@ -173,13 +173,13 @@ class FavoriteFragment :
         // page twice.
         isLoading = true
         // An empty search box is sent as a null keyword, not an empty string.
-        filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterOffers(filter)
     }
 
     private fun getAuctions() {
         isLoading = true
-        filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterAuctions(filter)
     }
 

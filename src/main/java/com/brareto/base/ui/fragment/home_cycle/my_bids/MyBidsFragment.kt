@@ -145,7 +145,7 @@ class MyBidsFragment :
         isLoading = true
         val query = binding.etSearch.fetchText()
         // An empty search box sends a null keyword, not an empty string.
-        filter.keyword = if (query.isEmpty()) null else query
+        if (filter.page == 1) filter.keyword = if (query.isEmpty()) null else query
         viewModel.filterBids(filter)
     }
 

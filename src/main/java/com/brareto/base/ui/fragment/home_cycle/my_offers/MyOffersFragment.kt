@@ -112,7 +112,7 @@ class MyOffersFragment : Hilt_MyOffersFragment(FragmentMyOffersBinding::inflate)
         isLoading = true
         binding.etSearch.fetchText().apply {
             // A blank search box sends a null keyword rather than an empty string.
-            if (this.isNotEmpty()) filter.keyword = this else filter.keyword = null
+            if (filter.page == 1) { if (this.isNotEmpty()) filter.keyword = this else filter.keyword = null }
         }
         viewModel.filterOffers(filter)
     }

@@ -180,7 +180,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
         isLoading = true
         // An empty search box sends a null keyword rather than an empty string. Whitespace-only
         // text is still sent.
-        filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterAuctions(filter)
     }
 

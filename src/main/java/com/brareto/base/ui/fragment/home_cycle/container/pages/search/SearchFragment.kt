@@ -218,19 +218,19 @@ class SearchFragment : Hilt_SearchFragment(FragmentSearchBinding::inflate),
     private fun getAuctions() {
         isLoading = true
         // An empty search box sends a null keyword rather than an empty one.
-        filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterAuctions(filter)
     }
 
     private fun getOffers() {
         isLoading = true
-        filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterOffers(filter)
     }
 
     private fun getExhibitions() {
         isLoading = true
-        filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
+        if (filter.page == 1) filter.keyword = binding.etSearch.fetchText().ifEmpty { null }
         viewModel.filterExhibitions(filter)
     }
 
