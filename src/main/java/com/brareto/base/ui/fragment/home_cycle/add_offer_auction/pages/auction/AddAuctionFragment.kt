@@ -45,9 +45,9 @@ class AddAuctionFragment :
     private var currentPickingId = -1
     override fun afterCreateView() {
         super.afterCreateView()
-        addOfferAuctionImagesAdapter = AddOfferAuctionImagesAdapter()
+        if (!::addOfferAuctionImagesAdapter.isInitialized) addOfferAuctionImagesAdapter = AddOfferAuctionImagesAdapter()
         calendar = Calendar.getInstance()
-        addAuctionRequest = AddAuctionRequest()
+        if (!::addAuctionRequest.isInitialized) addAuctionRequest = AddAuctionRequest()
         // Set empty up front so the country code click can serialize it before car data arrives.
         countryCodes = arrayListOf()
         getCarData()
