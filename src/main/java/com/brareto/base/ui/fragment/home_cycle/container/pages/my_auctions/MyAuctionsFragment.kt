@@ -101,7 +101,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
                 }
                 // Switching tabs drops the old markers and restarts paging, because the list
                 // depends on filter.type.
-                map.clear()
+                if (::map.isInitialized) map.clear()
                 mapGeneration++
                 filter.page = 1
                 myAuctionsAdapter.deleteAll()
@@ -145,7 +145,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
         etSearch.run {
             setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    map.clear()
+                    if (::map.isInitialized) map.clear()
                     mapGeneration++
                     myAuctionsAdapter.deleteAll()
                     rvAuctions.adapter = myAuctionsAdapter
@@ -158,7 +158,7 @@ class MyAuctionsFragment : Hilt_MyAuctionsFragment(FragmentMyAuctionsBinding::in
 
         srlRoot.setOnRefreshListener {
             // A refresh clears markers and list alike and refetches from page 1.
-            map.clear()
+            if (::map.isInitialized) map.clear()
             mapGeneration++
             filter.page = 1
             myAuctionsAdapter.deleteAll()
