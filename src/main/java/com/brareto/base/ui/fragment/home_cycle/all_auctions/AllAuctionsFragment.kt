@@ -45,6 +45,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
     override val viewModel: AllAuctionsViewModel by viewModels()
     private var isLoading = false
     private var lastPage = 0
+    private var mapGeneration = 0
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var allAuctionsAdapter: AllAuctionsAdapter
     private lateinit var map: GoogleMap
@@ -99,6 +100,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
                     }
                     // Markers from the other tab are removed before the new list is requested.
                     if (::map.isInitialized) map.clear()
+                    mapGeneration++
                     // Reset before fetching so setAuctions treats the response as a first page.
                     filter.page = 1
                     allAuctionsAdapter.deleteAll()
@@ -170,6 +172,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
                 return@setOnEditorActionListener when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH -> {
                         if (::map.isInitialized) map.clear()
+                        mapGeneration++
                         allAuctionsAdapter.deleteAll()
                         rvAuctions.adapter = allAuctionsAdapter
                         filter.page = 1
@@ -182,6 +185,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
 
             srlRoot.setOnRefreshListener {
                 if (::map.isInitialized) map.clear()
+                mapGeneration++
                 allAuctionsAdapter.deleteAll()
                 rvAuctions.adapter = allAuctionsAdapter
                 filter.page = 1
@@ -239,6 +243,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
     }
 
     fun setMapAuctions(data: List<AuctionItem>) {
+        val generation = mapGeneration
         // Markers are added as each image finishes loading, so they appear in no fixed order, and
         // an auction whose image never loads gets no marker.
         data.forEach { auction ->
@@ -248,6 +253,7 @@ class AllAuctionsFragment : Hilt_AllAuctionsFragment(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (generation != mapGeneration) return
                         val marker = MarkerOptions().apply {
                             position(
                                 MapUtil.converter(

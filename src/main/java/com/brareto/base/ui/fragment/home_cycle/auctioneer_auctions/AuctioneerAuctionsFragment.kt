@@ -50,6 +50,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
     lateinit var filter: FilterRequest
     var isLoading: Boolean = false
     var lastPage: Int = 0
+    private var mapGeneration = 0
 
 
     /**
@@ -126,6 +127,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
                     // Resets the markers, the page and the list before loading, so setAuctions
                     // sees page 1 and recomputes visibility.
                     if (::map.isInitialized) map.clear()
+                    mapGeneration++
                     filter.page = 1
                     exhibitionAuctionsAdapter.deleteAll()
                     getAuctions()
@@ -180,6 +182,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // A new search drops the loaded items and starts again from page 1.
                     if (::map.isInitialized) map.clear()
+                    mapGeneration++
                     exhibitionAuctionsAdapter.deleteAll()
                     filter.page = 1
                     getAuctions()
@@ -234,6 +237,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
     }
 
     fun setMapAuctions(markers: List<AuctionItem>){
+        val generation = mapGeneration
         markers.forEach { auction ->
             Glide.with(this).asBitmap().load(auction.carImage)
                 .into(object : CustomTarget<Bitmap>(){
@@ -241,6 +245,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
                     // Each marker is added only after its image loads, so markers arrive in load
                     // order rather than list order. An image that never loads adds no marker.
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        if (generation != mapGeneration) return
                         map.addMarker(
                             MarkerOptions()
                                 .position(MapUtil.converter(
@@ -315,6 +320,7 @@ class AuctioneerAuctionsFragment : Hilt_AuctioneerAuctionsFragment(FragmentAucti
                 // A null or empty result leaves the current filter and list untouched.
                 if (!it.isNullOrEmpty()) {
                     if (::map.isInitialized) map.clear()
+                    mapGeneration++
                     exhibitionAuctionsAdapter.deleteAll()
                     // Replaces the whole filter with the returned one, then restarts paging from
                     // 1.
