@@ -126,17 +126,17 @@ class ForgetPasswordFragment :
 
     // Receives the id of the clicked view and the item picked in the sheet
     private fun pickedSheetData() {
-        val liveData = findNavController().currentBackStackEntry
+        val idLiveData = findNavController().currentBackStackEntry
             ?.savedStateHandle?.getLiveData<Int>("id")
-        val liveData2 = findNavController().currentBackStackEntry
+        val itemLiveData = findNavController().currentBackStackEntry
             ?.savedStateHandle?.getLiveData<String>("item")
 
-        liveData?.observe(this) {
+        idLiveData?.observe(this) {
             if (it != null)
                 currentPickingId = it
         }
 
-        liveData2?.observe(this) { result ->
+        itemLiveData?.observe(this) { result ->
             val item = Gson().fromJson(result, DataItem::class.java)
             if (result.isNotEmpty()) {
                 // The item is applied only when the sheet was opened from lnCountryCode;

@@ -33,12 +33,12 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the first value is used, and it is sent as the FCM token. If it is null, the
             // login request is never sent and loginResponse stays Idle.
-            val x = deviceIdUseCase.invoke().first()
+            val deviceId = deviceIdUseCase.invoke().first()
             loginUseCase.invoke(
                 countryCode = countryCode,
                 loginKey = loginKey,
                 password = password,
-                deviceId = x?:return@launch
+                deviceId = deviceId?:return@launch
             ).collectLatest {
                 _loginResponse.value = it
             }

@@ -167,8 +167,8 @@ class AuctionDetailsFragment :
             viewModel.tokenUseCase().first().let {
                 token = it
                 if (it.isNotEmpty()) {
-                    val obj: UserResponse = Gson().fromJson(viewModel.authDataUseCase().first(), UserResponse::class.java)
-                    obj.id?.let { id -> authId = id }
+                    val user: UserResponse = Gson().fromJson(viewModel.authDataUseCase().first(), UserResponse::class.java)
+                    user.id?.let { id -> authId = id }
                     authType = viewModel.authTypeUseCase().first()
                 }
             }

@@ -279,10 +279,10 @@ class UserProfileFragment : Hilt_UserProfileFragment(FragmentUserProfileBinding:
         item?.observe(viewLifecycleOwner) { result ->
             if (!result.isNullOrEmpty()) {
                 item.value = null
-                val item2 = Gson().fromJson(result, DataItem::class.java)
+                val pickedItem = Gson().fromJson(result, DataItem::class.java)
                 if (currentPickingId == binding.tvUserCity.id) {
-                    item2.id?.let { cityId = it }
-                    binding.tvUserCity.text = item2.name
+                    pickedItem.id?.let { cityId = it }
+                    binding.tvUserCity.text = pickedItem.name
                 }
             }
         }
