@@ -75,7 +75,7 @@ fun Activity.createTopToasty(
     if (icon != 0)
         alerter.setIcon(icon)
     // a zero duration keeps the alert on screen until dismissed in code
-    if (duration != 0.toLong())
+    if (duration != 0L)
         alerter.setDuration(duration)
     else {
         alerter.setDismissable(false)
