@@ -27,9 +27,8 @@ class FavAuctionsAdapter(
 
         private var countDownTime: String? = null
 
-        // Parses time with a 12-hour clock plus AM/PM marker. A timer is created and started only
-        // while this holder has none, so any later call leaves the running timer and its target
-        // time as they are.
+        // Parses time with a 12-hour clock plus AM/PM marker. A timer already running for this
+        // holder is cancelled and a new one started for the given time.
         fun prepareCountDown(time: String) {
             countDownTime = time
             val endMillis = time.convertDateToMileSeconds("yyyy/MM/dd hh:mm aa")
