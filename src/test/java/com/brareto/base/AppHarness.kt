@@ -57,6 +57,12 @@ class AppHost {
         previous?.run { if (get().isFinishing || clearTask) destroy() }
     }
 
+    /** What the system does on a configuration change: the shown activity is made again from its saved state. */
+    fun recreate() {
+        controller!!.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the main looper (its clock five times as fast as real time) and follows the started activities, until [done] or [seconds] of real time. */
     fun runUntil(seconds: Long = 20, done: (AppHost) -> Boolean): Boolean {
         val end = System.nanoTime() + seconds * 1_000_000_000

@@ -212,6 +212,20 @@ class AuthJobsTest {
     }
 
     @Test
+    fun registerPagesComeBackWithTheirCitiesWhenTheActivityIsMadeAgain() {
+        toLogin()
+        tap(R.id.tv_register)
+        assertTrue(host.runUntil { it.destinations() == listOf("registerFragment") })
+        screen.findViewById<ViewPager2>(R.id.pager).currentItem = 1
+        host.runUntil(1) { false }
+        host.recreate()
+        assertTrue(host.runUntil { it.destinations() == listOf("registerFragment") && screen.findViewById<View>(R.id.tv_exhibition_city) != null })
+        tap(R.id.tv_exhibition_city)
+        host.pickInSheet("Jeddah")
+        assertEquals("Jeddah", text(R.id.tv_exhibition_city))
+    }
+
+    @Test
     fun j6_registerExhibitionHoldsImagesFilesAndBranchesAndActivationFollows() {
         toLogin()
         tap(R.id.tv_register)

@@ -18,6 +18,7 @@ import com.brareto.domain.entities.respons.home_cycle.CarDataResponse
 import com.brareto.domain.exceptions.ValidationException
 import com.brareto.domain.util.DataState
 import com.brareto.utils.util.common.fetchText
+import com.brareto.utils.util.common.fromJson
 import com.brareto.utils.util.common.loadImageFromUrl
 import com.brareto.utils.util.common.showToast
 import com.brareto.utils.util.common.toJson
@@ -28,9 +29,12 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class RegisterExhibitionFragment(private val cities: List<DataItem>) :
+class RegisterExhibitionFragment() :
     Hilt_RegisterExhibitionFragment(FragmentRegisterExhibitionBinding::inflate),
     RegisterExhibitionBranchesAdapter.RecycleListener {
+    // The cities live in the arguments, so the system can make this page again with no constructor argument.
+    constructor(cities: List<DataItem>) : this() { arguments = bundleOf("cities" to cities.toJson()) }
+    private val cities: List<DataItem> get() = requireArguments().getString("cities")!!.fromJson()
     override val viewModel: RegisterViewModel by viewModels()
     private lateinit var imagesSheet: PickerTypesSheet
     private lateinit var filesSheet: PickerTypesSheet

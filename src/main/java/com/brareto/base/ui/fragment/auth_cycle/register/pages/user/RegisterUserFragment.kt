@@ -17,6 +17,7 @@ import com.brareto.domain.entities.respons.home_cycle.CarDataResponse
 import com.brareto.domain.exceptions.ValidationException
 import com.brareto.domain.util.DataState
 import com.brareto.utils.util.common.fetchText
+import com.brareto.utils.util.common.fromJson
 import com.brareto.utils.util.common.loadImageFromUrl
 import com.brareto.utils.util.common.showToast
 import com.brareto.utils.util.common.toJson
@@ -29,10 +30,13 @@ import kotlinx.coroutines.flow.first
 
 @Suppress("UNREACHABLE_CODE")
 @AndroidEntryPoint
-class RegisterUserFragment(private val cities: List<DataItem>) :
+class RegisterUserFragment() :
     Hilt_RegisterUserFragment(
         FragmentRegisterUserBinding::inflate
     ) {
+    // The cities live in the arguments, so the system can make this page again with no constructor argument.
+    constructor(cities: List<DataItem>) : this() { arguments = bundleOf("cities" to cities.toJson()) }
+    private val cities: List<DataItem> get() = requireArguments().getString("cities")!!.fromJson()
 
     private lateinit var countryCodes: List<DataItem>
     private var image: String? = null
